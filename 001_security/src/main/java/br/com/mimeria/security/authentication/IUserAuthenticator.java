@@ -1,0 +1,112 @@
+package br.com.mimeria.security.authentication;
+
+import br.com.mimeria.security.exception.ConfigurationException;
+import br.com.mimeria.security.exception.ExpiredPasswordException;
+import br.com.mimeria.security.exception.InactivatedApplicationEnvironmentException;
+import br.com.mimeria.security.exception.InactivatedUserException;
+import br.com.mimeria.security.exception.InvalidArgumentException;
+import br.com.mimeria.security.exception.InvalidCredentialsException;
+import br.com.mimeria.security.exception.InvalidOperationException;
+import br.com.mimeria.security.exception.SecurityException;
+
+/**
+ * Interface de serviço para autenticação do usuário. Métodos que iniciem com o
+ * termo "logon" carregam informações de sessão relacionada ao usuário. O nome
+ * dos mesmos não são regras do serviço de autenticação, mas é no que ele tras
+ * benefício.
+ * 
+ */
+public interface IUserAuthenticator {
+
+	public void logon(String username, String password)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password, String applicationKey)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password,
+			String applicationKey, String applicationEnvironmentKey,
+			String keyForInformationOfLogonResult, String applicationName)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password,
+			String applicationKey, String applicationEnvironmentKey,
+			String keyForInformationOfLogonResult, String applicationName,
+			String applicationEnvironmentName) throws InvalidArgumentException,
+			InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password, boolean keepConnection)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password,
+			boolean keepConnection, String applicationKey)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password,
+			String applicationKey, String applicationKey2,
+			String keyForInformationOfLogonResult, String applicationName,
+			boolean keepConnection) throws InvalidArgumentException,
+			InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	public void logon(String username, String password,
+			String applicationKey, String applicationKey2,
+			String keyForInformationOfLogonResult, String applicationName,
+			String applicationEnvironmentName, boolean keepConnection)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, SecurityException;
+
+	/**
+	 * Login do usuario do <i>Application Connector</i>
+	 * 
+	 * @throws SecurityException
+	 * 
+	 */
+	public void applicationUserLogon() throws InvalidArgumentException,
+			InvalidCredentialsException,
+			InactivatedApplicationEnvironmentException,
+			InactivatedUserException, InvalidOperationException,
+			ExpiredPasswordException, ConfigurationException, SecurityException;
+
+	/**
+	 * Encerra a sessão do <code>User</code> já autenticado
+	 */
+	public void logoff() throws InvalidOperationException, SecurityException;
+
+	/**
+	 * Valida as credenciais do usuário
+	 */
+	public void validateCredentials(String username, String password)
+			throws InvalidArgumentException, InvalidCredentialsException,
+			SecurityException;
+
+	/**
+	 * Valida as credenciais do usuário
+	 */
+	public void validateCredentials(String username, String password,
+			boolean allowMultipleLogin) throws InvalidArgumentException,
+			InvalidCredentialsException, SecurityException;
+
+}

@@ -1,0 +1,44 @@
+package br.com.mimeria.security.authorization;
+
+import br.com.mimeria.security.exception.InvalidArgumentException;
+import br.com.mimeria.security.exception.ObjectNotFoundException;
+import br.com.mimeria.security.exception.PermissionDeniedException;
+import br.com.mimeria.security.exception.SecurityException;
+
+import java.io.Serializable;
+
+public interface IInformationAuthorizer extends Serializable {
+	
+	/**
+	 * Verifica se a determinada informação está sendo permitida a compartilhar com aplicação informada.
+	 * 
+	 * @param applicationKey
+	 * @param informationName
+	 * @return
+	 * @throws InvalidArgumentException
+	 * @throws PermissionDeniedException
+	 * @throws ObjectNotFoundException
+	 * @throws SecurityException
+	 */
+	public boolean isSharedToApplication(String applicationKey,
+			String informationName) throws InvalidArgumentException,
+			PermissionDeniedException, ObjectNotFoundException, SecurityException;
+
+	/**
+	 * Verifica se a determinada informação está sendo permitida a compartilhar com aplicação e ambiente informados.
+	 * 
+	 * @param applicationKey
+	 * @param applicationEnvironmentKey
+	 * @param informationName
+	 * @return
+	 * @throws InvalidArgumentException
+	 * @throws PermissionDeniedException
+	 * @throws ObjectNotFoundException
+	 * @throws SecurityException
+	 */
+	public boolean isSharedToApplication(String applicationKey,
+			String applicationEnvironmentKey, String informationName)
+			throws InvalidArgumentException, PermissionDeniedException,
+			ObjectNotFoundException, SecurityException;
+
+}

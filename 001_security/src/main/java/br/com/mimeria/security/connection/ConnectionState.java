@@ -1,0 +1,5 @@
+package br.com.mimeria.security.connection;
+
+public enum ConnectionState {
+	CONNECTED, DISCONNECTED
+}

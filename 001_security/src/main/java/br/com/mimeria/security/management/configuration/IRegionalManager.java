@@ -1,0 +1,29 @@
+package br.com.mimeria.security.management.configuration;
+
+import br.com.mimeria.security.exception.InvalidArgumentException;
+import br.com.mimeria.security.exception.ObjectNotFoundException;
+import br.com.mimeria.security.exception.PermissionDeniedException;
+import br.com.mimeria.security.model.Regional;
+
+import java.util.List;
+
+public interface IRegionalManager {
+
+	/**
+	 * Capturar Regional a partir do identificador
+	 * 
+	 * @param identifier
+	 * @return
+	 * @throws SecurityException
+	 */
+	public Regional find(String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	
+	/**
+	 * Obter todas as regionais
+	 * 
+	 * @return
+	 * @throws SecurityException
+	 */
+	public List<Regional> findAll() throws PermissionDeniedException, SecurityException;
+	
+}

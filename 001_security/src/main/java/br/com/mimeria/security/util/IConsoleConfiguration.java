@@ -1,0 +1,5 @@
+package br.com.mimeria.security.util;
+
+public interface IConsoleConfiguration {
+    String getConsoleUrl();
+}

@@ -1,0 +1,70 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findAllInformationValuesAuthorizationsOfRole complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllInformationValuesAuthorizationsOfRole", propOrder = {
+    "messageHeader",
+    "roleId"
+})
+public class FindAllInformationValuesAuthorizationsOfRole {
+
+    protected SoapMessageHeader messageHeader;
+    protected String roleId;
+
+    /**
+     * Gets the value of the messageHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    /**
+     * Sets the value of the messageHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    /**
+     * Gets the value of the roleId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRoleId() {
+        return roleId;
+    }
+
+    /**
+     * Sets the value of the roleId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRoleId(String value) {
+        this.roleId = value;
+    }
+
+}

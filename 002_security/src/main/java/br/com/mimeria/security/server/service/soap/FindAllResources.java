@@ -1,0 +1,34 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllResources", propOrder = { "messageHeader" })
+public class FindAllResources {
+
+	protected SoapMessageHeader messageHeader;
+
+	/**
+	 * Obtém o valor da propriedade messageHeader.
+	 * 
+	 * @return possible object is {@link SoapMessageHeader }
+	 * 
+	 */
+	public SoapMessageHeader getMessageHeader() {
+		return messageHeader;
+	}
+
+	/**
+	 * Define o valor da propriedade messageHeader.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SoapMessageHeader }
+	 * 
+	 */
+	public void setMessageHeader(SoapMessageHeader value) {
+		this.messageHeader = value;
+	}
+
+}

@@ -1,0 +1,64 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllUsersAuthorizationsOfInformationValueInRegional", propOrder = {
+    "messageHeader",
+    "regionalId",
+    "applicationCatalogId",
+    "informationId",
+    "informationValueId"
+})
+public class FindAllUsersAuthorizationsOfInformationValueInRegional {
+
+    protected SoapMessageHeader messageHeader;
+    protected String regionalId;
+    protected String applicationCatalogId;
+    protected String informationId;
+    protected String informationValueId;
+
+    
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    public String getRegionalId() {
+        return regionalId;
+    }
+
+    public void setRegionalId(String value) {
+        this.regionalId = value;
+    }
+
+    public String getApplicationCatalogId() {
+        return applicationCatalogId;
+    }
+
+    public void setApplicationCatalogId(String value) {
+        this.applicationCatalogId = value;
+    }
+
+    public String getInformationId() {
+        return informationId;
+    }
+
+    public void setInformationId(String value) {
+        this.informationId = value;
+    }
+
+    public String getInformationValueId() {
+        return informationValueId;
+    }
+
+    public void setInformationValueId(String value) {
+        this.informationValueId = value;
+    }
+
+}

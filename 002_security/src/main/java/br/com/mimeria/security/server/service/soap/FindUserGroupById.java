@@ -1,0 +1,65 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findUserGroupById", propOrder = {
+    "messageHeader",
+    "userGroupId"
+})
+public class FindUserGroupById {
+
+    protected SoapMessageHeader messageHeader;
+    protected String userGroupId;
+
+    /**
+     * Gets the value of the messageHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    /**
+     * Sets the value of the messageHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    /**
+     * Gets the value of the userGroupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserGroupId() {
+        return userGroupId;
+    }
+
+    /**
+     * Sets the value of the userGroupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserGroupId(String value) {
+        this.userGroupId = value;
+    }
+
+}

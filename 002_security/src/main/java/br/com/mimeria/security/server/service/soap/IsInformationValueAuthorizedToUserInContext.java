@@ -1,0 +1,217 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de isInformationValueAuthorizedToUserInContext complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isInformationValueAuthorizedToUserInContext", propOrder = {
+    "messageHeader",
+    "regionalId",
+    "applicationCatalogId",
+    "informationId",
+    "informationValueId",
+    "userLogin",
+    "contextValuesSet",
+    "considerContext"
+})
+public class IsInformationValueAuthorizedToUserInContext {
+
+    protected SoapMessageHeader messageHeader;
+    protected String regionalId;
+    protected String applicationCatalogId;
+    protected String informationId;
+    protected String informationValueId;
+    protected String userLogin;
+    protected ContextValueSetDTO contextValuesSet;
+    protected boolean considerContext;
+
+    /**
+     * Obt?m o valor da propriedade messageHeader.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    /**
+     * Define o valor da propriedade messageHeader.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade regionalId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegionalId() {
+        return regionalId;
+    }
+
+    /**
+     * Define o valor da propriedade regionalId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegionalId(String value) {
+        this.regionalId = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade applicationCatalogId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationCatalogId() {
+        return applicationCatalogId;
+    }
+
+    /**
+     * Define o valor da propriedade applicationCatalogId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationCatalogId(String value) {
+        this.applicationCatalogId = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade informationId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInformationId() {
+        return informationId;
+    }
+
+    /**
+     * Define o valor da propriedade informationId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInformationId(String value) {
+        this.informationId = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade informationValueId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInformationValueId() {
+        return informationValueId;
+    }
+
+    /**
+     * Define o valor da propriedade informationValueId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInformationValueId(String value) {
+        this.informationValueId = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade userLogin.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    /**
+     * Define o valor da propriedade userLogin.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserLogin(String value) {
+        this.userLogin = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade contextValuesSet.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContextValueSetDTO }
+     *     
+     */
+    public ContextValueSetDTO getContextValuesSet() {
+        return contextValuesSet;
+    }
+
+    /**
+     * Define o valor da propriedade contextValuesSet.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContextValueSetDTO }
+     *     
+     */
+    public void setContextValuesSet(ContextValueSetDTO value) {
+        this.contextValuesSet = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade considerContext.
+     * 
+     */
+    public boolean isConsiderContext() {
+        return considerContext;
+    }
+
+    /**
+     * Define o valor da propriedade considerContext.
+     * 
+     */
+    public void setConsiderContext(boolean value) {
+        this.considerContext = value;
+    }
+
+}

@@ -1,0 +1,139 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de isResourceAuthorizedToUserInContext complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isResourceAuthorizedToUserInContext", propOrder = {
+    "messageHeader",
+    "resourceId",
+    "userLogin",
+    "contextValuesSet",
+    "considerContext"
+})
+public class IsResourceAuthorizedToUserInContext {
+
+    protected SoapMessageHeader messageHeader;
+    protected String resourceId;
+    protected String userLogin;
+    protected ContextValueSetDTO contextValuesSet;
+    protected boolean considerContext;
+
+    /**
+     * Obt?m o valor da propriedade messageHeader.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    /**
+     * Define o valor da propriedade messageHeader.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade resourceId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResourceId() {
+        return resourceId;
+    }
+
+    /**
+     * Define o valor da propriedade resourceId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResourceId(String value) {
+        this.resourceId = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade userLogin.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    /**
+     * Define o valor da propriedade userLogin.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserLogin(String value) {
+        this.userLogin = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade contextValuesSet.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContextValueSetDTO }
+     *     
+     */
+    public ContextValueSetDTO getContextValuesSet() {
+        return contextValuesSet;
+    }
+
+    /**
+     * Define o valor da propriedade contextValuesSet.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContextValueSetDTO }
+     *     
+     */
+    public void setContextValuesSet(ContextValueSetDTO value) {
+        this.contextValuesSet = value;
+    }
+
+    /**
+     * Obt?m o valor da propriedade considerContext.
+     * 
+     */
+    public boolean isConsiderContext() {
+        return considerContext;
+    }
+
+    /**
+     * Define o valor da propriedade considerContext.
+     * 
+     */
+    public void setConsiderContext(boolean value) {
+        this.considerContext = value;
+    }
+
+}

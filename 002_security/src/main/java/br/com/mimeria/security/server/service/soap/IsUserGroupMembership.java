@@ -1,0 +1,43 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isUserGroupMembership", propOrder = {
+    "messageHeader",
+    "userGroupId",
+    "userLogin"
+})
+public class IsUserGroupMembership {
+
+    protected SoapMessageHeader messageHeader;
+    protected String userGroupId;
+    protected String userLogin;
+
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    public String getUserGroupId() {
+        return userGroupId;
+    }
+
+    public void setUserGroupId(String value) {
+        this.userGroupId = value;
+    }
+
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    public void setUserLogin(String value) {
+        this.userLogin = value;
+    }
+
+}

@@ -1,0 +1,128 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for RoleResourceGroupAuthorizationDTO complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="RoleResourceGroupAuthorizationDTO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="creationDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/&gt;
+ *         &lt;element name="resourceGroup" type="ResourceGroupDTO" minOccurs="0"/&gt;
+ *         &lt;element name="role" type="RoleDTO" minOccurs="0"/&gt;
+ *         &lt;element name="uid" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RoleResourceGroupAuthorizationDTO", propOrder = { "creationDate", "resourceGroup", "role", "uid" })
+public class RoleResourceGroupAuthorizationDTO {
+
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar creationDate;
+	protected ResourceGroupDTO resourceGroup;
+	protected RoleDTO role;
+	protected Long uid;
+
+	/**
+	 * Gets the value of the creationDate property.
+	 *
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 *
+	 */
+	public XMLGregorianCalendar getCreationDate() {
+		return creationDate;
+	}
+
+	/**
+	 * Sets the value of the creationDate property.
+	 *
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 *
+	 */
+	public void setCreationDate(final XMLGregorianCalendar value) {
+		this.creationDate = value;
+	}
+
+	/**
+	 * Gets the value of the resourceGroup property.
+	 *
+	 * @return possible object is {@link ResourceGroupDTO }
+	 *
+	 */
+	public ResourceGroupDTO getResourceGroup() {
+		return resourceGroup;
+	}
+
+	/**
+	 * Sets the value of the resourceGroup property.
+	 *
+	 * @param value
+	 *            allowed object is {@link ResourceGroupDTO }
+	 *
+	 */
+	public void setResourceGroup(final ResourceGroupDTO value) {
+		this.resourceGroup = value;
+	}
+
+	/**
+	 * Gets the value of the role property.
+	 *
+	 * @return possible object is {@link RoleDTO }
+	 *
+	 */
+	public RoleDTO getRole() {
+		return role;
+	}
+
+	/**
+	 * Sets the value of the role property.
+	 *
+	 * @param value
+	 *            allowed object is {@link RoleDTO }
+	 *
+	 */
+	public void setRole(final RoleDTO value) {
+		this.role = value;
+	}
+
+	/**
+	 * Gets the value of the uid property.
+	 *
+	 * @return possible object is {@link Long }
+	 *
+	 */
+	public Long getUid() {
+		return uid;
+	}
+
+	/**
+	 * Sets the value of the uid property.
+	 *
+	 * @param value
+	 *            allowed object is {@link Long }
+	 *
+	 */
+	public void setUid(final Long value) {
+		this.uid = value;
+	}
+
+}

@@ -1,0 +1,79 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for saveExternalUser complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="saveExternalUser"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="messageHeader" type="SoapMessageHeader" minOccurs="0"/&gt;
+ *         &lt;element name="externalUserToSave" type="ExternalUserDTO" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveExternalUser", propOrder = { "messageHeader", "externalUserToSave" })
+public class SaveExternalUser {
+
+	protected SoapMessageHeader messageHeader;
+	protected ExternalUserDTO externalUserToSave;
+
+	/**
+	 * Gets the value of the messageHeader property.
+	 *
+	 * @return possible object is {@link SoapMessageHeader }
+	 *
+	 */
+	public SoapMessageHeader getMessageHeader() {
+		return messageHeader;
+	}
+
+	/**
+	 * Sets the value of the messageHeader property.
+	 *
+	 * @param value
+	 *            allowed object is {@link SoapMessageHeader }
+	 *
+	 */
+	public void setMessageHeader(final SoapMessageHeader value) {
+		this.messageHeader = value;
+	}
+
+	/**
+	 * Gets the value of the externalUserToSave property.
+	 *
+	 * @return possible object is {@link ExternalUserDTO }
+	 *
+	 */
+	public ExternalUserDTO getExternalUserToSave() {
+		return externalUserToSave;
+	}
+
+	/**
+	 * Sets the value of the externalUserToSave property.
+	 *
+	 * @param value
+	 *            allowed object is {@link ExternalUserDTO }
+	 *
+	 */
+	public void setExternalUserToSave(final ExternalUserDTO value) {
+		this.externalUserToSave = value;
+	}
+
+}

@@ -1,0 +1,95 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for verifyEnterpriseGroupMembership complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verifyEnterpriseGroupMembership", propOrder = {
+    "messageHeader",
+    "enterpriseGroupId",
+    "userLogin"
+})
+public class VerifyEnterpriseGroupMembership {
+
+    protected SoapMessageHeader messageHeader;
+    protected String enterpriseGroupId;
+    protected String userLogin;
+
+    /**
+     * Gets the value of the messageHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    /**
+     * Sets the value of the messageHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapMessageHeader }
+     *     
+     */
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    /**
+     * Gets the value of the enterpriseGroupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEnterpriseGroupId() {
+        return enterpriseGroupId;
+    }
+
+    /**
+     * Sets the value of the enterpriseGroupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEnterpriseGroupId(String value) {
+        this.enterpriseGroupId = value;
+    }
+
+    /**
+     * Gets the value of the userLogin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    /**
+     * Sets the value of the userLogin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserLogin(String value) {
+        this.userLogin = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package br.com.mimeria.security.command.management.access.role;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.access.IRoleManagerConsumer;
+import br.com.mimeria.security.model.Role;
+
+import java.util.List;
+
+public class FindRolesByIdsCommand extends AbstractCommand<List<Role>> {
+
+    private IRoleManagerConsumer roleManagerConsumer;
+    private List<String> roleIdsArg;
+
+    public IRoleManagerConsumer getRoleManagerConsumer() {
+        return roleManagerConsumer;
+    }
+
+    public void setRoleManagerConsumer(IRoleManagerConsumer roleManagerConsumer) {
+        this.roleManagerConsumer = roleManagerConsumer;
+    }
+
+    public List<String> getRoleIdsArg() {
+        return roleIdsArg;
+    }
+
+    public void setRoleIdsArg(List<String> roleIdsArg) {
+        this.roleIdsArg = roleIdsArg;
+    }
+
+    @Override
+    protected void executeConsume() {
+        MessageHeader mh = super.getMessageHeader();
+        super.setReturnMessage(this.getRoleManagerConsumer().findByIds(mh, this.getRoleIdsArg()));
+    }
+}

@@ -1,0 +1,34 @@
+package br.com.mimeria.security.command.management.basic.area;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.basic.IAreaManagerConsumer;
+
+public class RemoveAreaCommand extends AbstractCommand<Boolean>{
+
+	private IAreaManagerConsumer areaManagerConsumer;
+	private String areaIdArg;
+	
+	public IAreaManagerConsumer getAreaManagerConsumer() {
+		return areaManagerConsumer;
+	}
+	
+	public void setAreaManagerConsumer(IAreaManagerConsumer areaManagerConsumer) {
+		this.areaManagerConsumer = areaManagerConsumer;
+	}
+
+	public String getAreaIdArg() {
+		return areaIdArg;
+	}
+	
+	public void setAreaIdArg(String areaIdArg) {
+		this.areaIdArg = areaIdArg;
+	}
+
+	@Override
+	protected void executeConsume() {
+		MessageHeader mh = getMessageHeader();
+		super.setReturnMessage(getAreaManagerConsumer().removeById(mh, getAreaIdArg()));
+	}
+	
+}

@@ -1,0 +1,44 @@
+package br.com.mimeria.security.command.management.basic.usergroupmembership;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.basic.IUserGroupMembershipManagerConsumer;
+
+public class AddUserToGroupCommand extends AbstractCommand<Boolean> {
+
+    private IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer;
+
+    public IUserGroupMembershipManagerConsumer getUserGroupMembershipManagerConsumer() {
+        return userGroupAuthorizationManagerConsumer;
+    }
+
+    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer) {
+        this.userGroupAuthorizationManagerConsumer = userGroupAuthorizationManagerConsumer;
+    }
+
+    @Override
+    protected void executeConsume() {
+        MessageHeader mh = getMessageHeader();
+        super.setReturnMessage(this.getUserGroupMembershipManagerConsumer().addUserToGroup(mh, this.getUserLoginArg(), this.getUserGroupIdArg()));
+
+    }
+
+    private String userGroupIdArg;
+    private String userLoginArg;
+
+    public String getUserGroupIdArg() {
+        return userGroupIdArg;
+    }
+
+    public void setUserGroupIdArg(String userGroupIdArg) {
+        this.userGroupIdArg = userGroupIdArg;
+    }
+
+    public String getUserLoginArg() {
+        return userLoginArg;
+    }
+
+    public void setUserLoginArg(String userLoginArg) {
+        this.userLoginArg = userLoginArg;
+    }
+}

@@ -1,0 +1,46 @@
+package br.com.mimeria.security.command.management.enterprise.department;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.enterprise.IDepartmentManagerConsumer;
+import br.com.mimeria.security.model.Department;
+
+public class FindDepartmentByCodeCommand extends AbstractCommand<Department> {
+
+	private IDepartmentManagerConsumer departmentManagerConsumer;
+
+	private Long codeArg;
+
+	private Long companyCodeArg;
+
+	public IDepartmentManagerConsumer getDepartmentManagerConsumer() {
+		return departmentManagerConsumer;
+	}
+
+	public void setDepartmentManagerConsumer(IDepartmentManagerConsumer departmentManagerConsumer) {
+		this.departmentManagerConsumer = departmentManagerConsumer;
+	}
+
+	public Long getCodeArg() {
+		return codeArg;
+	}
+
+	public void setCodeArg(Long codeArg) {
+		this.codeArg = codeArg;
+	}
+
+	public Long getCompanyCodeArg() {
+		return companyCodeArg;
+	}
+
+	public void setCompanyCodeArg(Long companyCodeArg) {
+		this.companyCodeArg = companyCodeArg;
+	}
+
+	@Override
+	protected void executeConsume() {
+		MessageHeader mh = new MessageHeader(super.getUserContextIdentifier().getCurrentUserContext());
+		super.setReturnMessage(getDepartmentManagerConsumer().find(mh, getCodeArg(), getCompanyCodeArg()));
+	}
+
+}

@@ -1,0 +1,39 @@
+package br.com.mimeria.security.command.management.enterprise.enterprisegroup;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.enterprise.IEnterpriseGroupManagerConsumer;
+import br.com.mimeria.security.model.EnterpriseGroup;
+
+import java.util.List;
+
+public class FindAllEnterpriseGroupsOfUserCommand
+        extends AbstractCommand<List<EnterpriseGroup>> {
+    private IEnterpriseGroupManagerConsumer _enterpriseGroupManagerConsumer;
+    private String _userLoginArg;
+
+    public IEnterpriseGroupManagerConsumer getEnterpriseGroupManagerConsumer() {
+        return this._enterpriseGroupManagerConsumer;
+    }
+    public void setEnterpriseGroupManagerConsumer(
+            IEnterpriseGroupManagerConsumer enterpriseGroupManagerConsumer) {
+        this._enterpriseGroupManagerConsumer = enterpriseGroupManagerConsumer;
+    }
+
+    public String getUserLoginArg() {
+        return this._userLoginArg;
+    }
+    public void setUserLoginArg(String userLoginArg) {
+        this._userLoginArg = userLoginArg;
+    }
+
+    @Override
+    protected void executeConsume() {
+        MessageHeader mh = new MessageHeader(
+                super.getUserContextIdentifier().getCurrentUserContext());
+
+        super.setReturnMessage(
+                this.getEnterpriseGroupManagerConsumer().findAll(mh,
+                        this.getUserLoginArg()));
+    }
+}

@@ -1,0 +1,51 @@
+package br.com.mimeria.security.command.management.information.informationvalue;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.information.IInformationValueManagerConsumer;
+import br.com.mimeria.security.model.InformationValue;
+
+import java.util.List;
+
+public class FindAllInformationValuesCommand extends AbstractCommand<List<InformationValue>> {
+
+  private IInformationValueManagerConsumer informationValueManagerConsumer;
+
+  private String informationIdArg;
+
+  /**
+   * @return the informationValueManagerConsumer
+   */
+  public IInformationValueManagerConsumer getInformationValueManagerConsumer() {
+    return this.informationValueManagerConsumer;
+  }
+
+  /**
+   * @param informationValueManagerConsumer the informationValueManagerConsumer to set
+   */
+  public void setInformationValueManagerConsumer(final IInformationValueManagerConsumer informationValueManagerConsumer) {
+    this.informationValueManagerConsumer = informationValueManagerConsumer;
+  }
+
+  @Override
+  protected void executeConsume() {
+    final MessageHeader mh = this.getMessageHeader();
+
+    super.setReturnMessage(this.getInformationValueManagerConsumer().findAll(mh, this.getInformationIdArg()));
+  }
+
+  /**
+   * @return the informationIdArg
+   */
+  public String getInformationIdArg() {
+    return this.informationIdArg;
+  }
+
+  /**
+   * @param informationIdArg the informationIdArg to set
+   */
+  public void setInformationIdArg(final String informationIdArg) {
+    this.informationIdArg = informationIdArg;
+  }
+
+}

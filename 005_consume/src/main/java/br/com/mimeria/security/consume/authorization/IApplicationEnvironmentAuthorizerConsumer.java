@@ -1,0 +1,16 @@
+package br.com.mimeria.security.consume.authorization;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+import br.com.mimeria.security.model.ApplicationEnvironment;
+
+import java.io.Serializable;
+import java.util.List;
+
+public interface IApplicationEnvironmentAuthorizerConsumer extends Serializable {
+
+	ReturnMessage<Boolean> hasAnyAuthorization(MessageHeader messageHeader, String applicationId);
+
+	ReturnMessage<List<ApplicationEnvironment>> findAll(MessageHeader messageHeader, String applicationId, String resourceId, String userId);
+
+}

@@ -1,0 +1,12 @@
+package br.com.mimeria.security.consume.authorization;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+
+import java.io.Serializable;
+
+public interface IInformationAuthorizerConsumer extends Serializable {
+
+	ReturnMessage<Boolean> isSharedToApplication(MessageHeader messageHeader, String informationId, String applicationId, String resourceId);
+
+}

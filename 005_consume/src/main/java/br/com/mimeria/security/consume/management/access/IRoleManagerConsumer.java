@@ -1,0 +1,29 @@
+package br.com.mimeria.security.consume.management.access;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+import br.com.mimeria.security.model.Role;
+import br.com.mimeria.security.model.RoleType;
+
+import java.io.Serializable;
+import java.util.List;
+
+public interface IRoleManagerConsumer extends Serializable {
+
+	ReturnMessage<Boolean> save(MessageHeader messageHeader, Role role);
+
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldId, Role role);
+
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, Role role);
+
+	ReturnMessage<Boolean> removeById(MessageHeader messageHeader, String id);
+
+	ReturnMessage<Role> findById(MessageHeader messageHeader, String id);
+
+	ReturnMessage<List<Role>> findByIds(MessageHeader messageHeader, List<String> ids);
+
+	ReturnMessage<List<Role>> findAll(MessageHeader messageHeader);
+
+	ReturnMessage<List<RoleType>> findAllTypes(MessageHeader messageHeader);
+
+}

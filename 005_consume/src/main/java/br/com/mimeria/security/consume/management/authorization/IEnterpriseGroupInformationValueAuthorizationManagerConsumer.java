@@ -1,0 +1,21 @@
+package br.com.mimeria.security.consume.management.authorization;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+import br.com.mimeria.security.exception.ObjectNotFoundException;
+import br.com.mimeria.security.model.authorization.information.EnterpriseGroupInformationValueAuthorization;
+
+import java.util.List;
+
+public interface IEnterpriseGroupInformationValueAuthorizationManagerConsumer {
+	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithEnterpriseGroup(MessageHeader header, String id);
+	
+	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String information, String value);
+	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String application, String environment, String area, String information, String value);
+	
+	public ReturnMessage<Boolean> grant(MessageHeader header, String groupName, String information, String value) throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> grant(MessageHeader header, String application, String environment, String area, String information, String value);
+	
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String groupName, String information, String value)  throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String application, String environment, String area, String information, String value);
+}

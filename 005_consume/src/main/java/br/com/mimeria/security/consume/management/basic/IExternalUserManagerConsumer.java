@@ -1,0 +1,30 @@
+package br.com.mimeria.security.consume.management.basic;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+import br.com.mimeria.security.model.ExternalUser;
+import br.com.mimeria.security.model.security.TokenUser;
+
+import java.util.List;
+
+public interface IExternalUserManagerConsumer {
+	ReturnMessage<ExternalUser> findByLogin(MessageHeader context, String userLogin);
+	
+	ReturnMessage<List<ExternalUser>> findAll(MessageHeader context);
+	
+	ReturnMessage<List<ExternalUser>> findAllInApplicationEnvironment(MessageHeader context);
+	
+	ReturnMessage<List<ExternalUser>> findAllByDocumentNumber(MessageHeader context, String documentNumber);
+	
+	ReturnMessage<List<ExternalUser>> findAllByTextFilter(MessageHeader context, String filter);
+	
+	ReturnMessage<Boolean> save(MessageHeader context, ExternalUser user);
+	
+	ReturnMessage<Boolean> update(MessageHeader context, ExternalUser newUser);
+	
+	ReturnMessage<Boolean> remove(MessageHeader context, String userLogin);
+	
+	ReturnMessage<TokenUser> updatePassword(String login, String currentPassword, String newPassword, String confirm, String userLogin, String question, String answer);
+	
+	ReturnMessage<Boolean> generateNewPassword(MessageHeader context, String userLogin);
+}

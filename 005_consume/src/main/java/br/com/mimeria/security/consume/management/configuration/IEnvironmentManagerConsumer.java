@@ -1,0 +1,14 @@
+package br.com.mimeria.security.consume.management.configuration;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+import br.com.mimeria.security.model.Environment;
+
+import java.io.Serializable;
+import java.util.List;
+
+public interface IEnvironmentManagerConsumer extends Serializable {
+	ReturnMessage<Environment> findById(MessageHeader header, String id,String regionalId);
+	
+	ReturnMessage<List<Environment>> findAll(MessageHeader header, String regionalId);
+}

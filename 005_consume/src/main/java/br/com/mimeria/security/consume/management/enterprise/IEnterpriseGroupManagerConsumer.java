@@ -1,0 +1,30 @@
+package br.com.mimeria.security.consume.management.enterprise;
+
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.ReturnMessage;
+import br.com.mimeria.security.model.EnterpriseGroup;
+import br.com.mimeria.security.model.User;
+
+import java.util.List;
+
+public interface IEnterpriseGroupManagerConsumer {
+	ReturnMessage<Boolean> save(MessageHeader context, EnterpriseGroup enterpriseGroup);
+	
+	ReturnMessage<Boolean> update (MessageHeader context, EnterpriseGroup newEnterpriseGroup);
+
+	ReturnMessage<Boolean> update (MessageHeader context, String oldName, EnterpriseGroup newEnterpriseGroup);
+	
+	ReturnMessage<Boolean> remove (MessageHeader context, String enterpriseGroupId);
+	
+	ReturnMessage<List<EnterpriseGroup>> findAll (MessageHeader context);
+	
+	ReturnMessage<EnterpriseGroup> find (MessageHeader context, String name);
+	
+	ReturnMessage<List<EnterpriseGroup>> find(MessageHeader context, List<String> userGroupIds);
+	
+	ReturnMessage<List<EnterpriseGroup>> findAll (MessageHeader context, String applicationEnvironmentId);
+	
+	ReturnMessage<Boolean> isMember (MessageHeader context,String userLogin, String enterpriseGroupName);
+	
+	ReturnMessage<List<User>> findAllMembers(MessageHeader context, String enterpriseGroupName, Long startIndex, Long pageSize);
+}

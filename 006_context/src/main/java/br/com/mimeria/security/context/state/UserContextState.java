@@ -1,0 +1,6 @@
+package br.com.mimeria.security.context.state;
+
+public enum UserContextState {
+
+	LOGGED, NOT_LOGGED;
+}

@@ -1,0 +1,7 @@
+package br.com.mimeria.security.model;
+
+public enum DepartmentStatus {
+	ACTIVE,
+	EXTINCT,
+	UNSUPPORTED
+}

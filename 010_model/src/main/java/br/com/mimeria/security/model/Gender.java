@@ -1,0 +1,6 @@
+package br.com.mimeria.security.model;
+
+public enum Gender {
+	MALE,
+	FEMALE
+}

@@ -1,0 +1,9 @@
+package br.com.mimeria.security.model;
+
+public interface IContext {
+
+	String getId();
+
+	void setId(String id);
+
+}
