@@ -72,7 +72,7 @@ public interface IUserAuthenticator {
 	public void logon(String username, String password,
 			String applicationKey, String applicationKey2,
 			String keyForInformationOfLogonResult, String applicationName,
-			String applicationEnvironmentName, boolean keepConnection)
+			boolean keepConnection, String applicationEnvironmentName)
 			throws InvalidArgumentException, InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,

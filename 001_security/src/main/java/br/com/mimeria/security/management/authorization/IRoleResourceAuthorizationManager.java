@@ -43,4 +43,6 @@ public interface IRoleResourceAuthorizationManager {
 
 	List<RoleResourceAuthorization> findAllChildren(String roleName, String resourceName)
 	        throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+
+	List<Role> findAllRolesOfResource(String resourceId);
 }

@@ -11,7 +11,7 @@ public interface IEnterpriseGroupInformationValueAuthorizationManagerConsumer {
 	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithEnterpriseGroup(MessageHeader header, String id);
 	
 	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String information, String value);
-	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String regional, String applicationCatalog, String information, String value);
 	
 	public ReturnMessage<Boolean> grant(MessageHeader header, String groupName, String information, String value) throws ObjectNotFoundException;
 	public ReturnMessage<Boolean> grant(MessageHeader header, String application, String environment, String area, String information, String value);

@@ -12,7 +12,7 @@ public interface IUserGroupInformationValueAuthorizationManagerConsumer extends 
 	public ReturnMessage<List<UserGroupInformationValueAuthorization>> findAllWithUserGroup(MessageHeader header, String userGroupCode);
 	
 	public ReturnMessage<List<UserGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String information, String value);
-	public ReturnMessage<List<UserGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<List<UserGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String regional, String applicationCatalog, String information, String value);
 	
 	public ReturnMessage<Boolean> grant(MessageHeader header, String userGroupCode, String information, String value) throws ObjectNotFoundException;
 	public ReturnMessage<Boolean> grant(MessageHeader header, String application, String environment, String area, String information, String value);

@@ -133,7 +133,6 @@ public class UserInactivationManagerCoreImpl implements IUserInactivationManager
         this.activate(userLogin, reason, null);
     }
 
-    @Override
     public void activate(String userLogin, I18nString reason, Expiration expiration) throws PermissionDeniedException,
                                                                                             ObjectNotFoundException,
                                                                                             ConstraintViolationException,

@@ -1,0 +1,18 @@
+package br.com.mimeria.security.configuration;
+
+import br.com.mimeria.security.context.spring.BeanFactory;
+
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * Cria o contexto de aplicação do Spring da API do Controle de Acesso fora de um container web.
+ */
+public class StandaloneSecurityConfigurer {
+
+    /** Recurso com a configuração do Spring da API. */
+    private static final String CONTEXT_RESOURCE = "security-context.xml";
+
+    public void configure() {
+        new BeanFactory().setApplicationContext(new ClassPathXmlApplicationContext(CONTEXT_RESOURCE));
+    }
+}

@@ -1,0 +1,25 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllAreaMngmntAuthorizationsResponse", propOrder = {
+    "_return"
+})
+public class FindAllAreaMngmntAuthorizationsResponse {
+
+    @XmlElement(name = "return")
+    protected SoapReturnMessageWithListValue _return;
+
+    public SoapReturnMessageWithListValue getReturn() {
+        return _return;
+    }
+
+    public void setReturn(SoapReturnMessageWithListValue value) {
+        this._return = value;
+    }
+
+}

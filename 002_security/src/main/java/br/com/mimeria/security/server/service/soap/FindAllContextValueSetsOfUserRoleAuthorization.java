@@ -1,0 +1,43 @@
+package br.com.mimeria.security.server.service.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllContextValueSetsOfUserRoleAuthorization", propOrder = {
+    "messageHeader",
+    "roleId",
+    "userLogin"
+})
+public class FindAllContextValueSetsOfUserRoleAuthorization {
+
+    protected SoapMessageHeader messageHeader;
+    protected String roleId;
+    protected String userLogin;
+
+    public SoapMessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    public void setMessageHeader(SoapMessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    public String getRoleId() {
+        return roleId;
+    }
+
+    public void setRoleId(String value) {
+        this.roleId = value;
+    }
+
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    public void setUserLogin(String value) {
+        this.userLogin = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package br.com.mimeria.security.command.management.access.resourcegroup;
+
+import br.com.mimeria.security.command.AbstractCommand;
+import br.com.mimeria.security.consume.MessageHeader;
+import br.com.mimeria.security.consume.management.access.IResourceGroupManagerConsumer;
+import br.com.mimeria.security.model.ResourceGroup;
+
+public class FindResourceGroupByIdCommand extends AbstractCommand<ResourceGroup> {
+
+    private IResourceGroupManagerConsumer resourceGroupManagerConsumer;
+    private String resourceGroupIdArg;
+
+    public IResourceGroupManagerConsumer getResourceGroupManagerConsumer() {
+        return resourceGroupManagerConsumer;
+    }
+
+    public void setResourceGroupManagerConsumer(IResourceGroupManagerConsumer resourceGroupManagerConsumer) {
+        this.resourceGroupManagerConsumer = resourceGroupManagerConsumer;
+    }
+
+    public String getResourceGroupIdArg() {
+        return resourceGroupIdArg;
+    }
+
+    public void setResourceGroupIdArg(String resourceGroupIdArg) {
+        this.resourceGroupIdArg = resourceGroupIdArg;
+    }
+
+    @Override
+    protected void executeConsume() {
+        MessageHeader mh = super.getMessageHeader();
+        super.setReturnMessage(this.getResourceGroupManagerConsumer().find(mh, this.getResourceGroupIdArg()));
+    }
+}

@@ -1,0 +1,5 @@
+package br.com.mimeria.security.model;
+
+public enum UseCaseType {
+	QUERY, INSERT, UPDATE, DELETE
+}

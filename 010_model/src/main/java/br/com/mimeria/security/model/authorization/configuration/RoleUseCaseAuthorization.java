@@ -1,0 +1,18 @@
+package br.com.mimeria.security.model.authorization.configuration;
+
+import br.com.mimeria.security.model.Role;
+
+public class RoleUseCaseAuthorization extends UseCaseAuthorization {
+
+	private static final long serialVersionUID = 1L;
+
+	private Role role;
+
+	public Role getRole() {
+		return role;
+	}
+
+	public void setRole(Role role) {
+		this.role = role;
+	}
+}
