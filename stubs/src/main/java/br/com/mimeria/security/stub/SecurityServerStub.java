@@ -10,7 +10,7 @@ import javax.xml.ws.Endpoint;
 
 @WebService(serviceName = "Security41Service", portName = "Security41Port", targetNamespace = "http://v41.soap.service.server.fwca.mimeria.com.br/",
 		endpointInterface = "br.com.mimeria.security.server.service.soap.ISecurityEndPoint41")
-public class SecurityServerStub extends SessionEndPoint {
+public class SecurityServerStub extends AuthorizerEndPoint {
 
 	public static String address(int port) {
 		return "http://127.0.0.1:" + port + "/Security41Service";

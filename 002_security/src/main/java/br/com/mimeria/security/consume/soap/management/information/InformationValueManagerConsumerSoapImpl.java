@@ -92,12 +92,10 @@ public class InformationValueManagerConsumerSoapImpl implements IInformationValu
         return rm;
 	}
 
-	@Override
 	public void setUserContextIdentifier(IUserContextIdentifier userContextIdentifier) {
 		this.userContextIdentifier = userContextIdentifier;
 	}
 
-	@Override
 	public IUserContextIdentifier getUserContextIdentifier() {
 		return this.userContextIdentifier;
 	}
