@@ -81,7 +81,7 @@ public class ResourceGroupManagerConsumerSoapImpl implements IResourceGroupManag
 	public ReturnMessage<Boolean> save(MessageHeader messageHeader, ResourceGroup resourceGroup) {
 		LOGGER.info("Fazendo chamada para inclusão de grupo de recursos usando consumidor de serviço SOAP...");
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
-		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().saveResourceGroup(smh, ResourceGroupMounter.mountTransferObject(resourceGroup));
+		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().saveResourceGroup(smh, ResourceGroupMounter.mountTransferObject(resourceGroup, getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages()));
 		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 		LOGGER.info("Chamada para inclusão de grupo de recursos usando consumidor de serviço SOAP feita.");
 		return rm;
@@ -91,7 +91,7 @@ public class ResourceGroupManagerConsumerSoapImpl implements IResourceGroupManag
 	public ReturnMessage<Boolean> update(MessageHeader messageHeader, ResourceGroup resourceGroup) {
 		LOGGER.info("Fazendo chamada para atualização de grupo de recursos usando consumidor de serviço SOAP...");
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
-		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateResourceGroupWithUidLoaded(smh, ResourceGroupMounter.mountTransferObject(resourceGroup));
+		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateResourceGroupWithUidLoaded(smh, ResourceGroupMounter.mountTransferObject(resourceGroup, getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages()));
 		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 		LOGGER.info("Chamada para atualização de grupo de recursos usando consumidor de serviço SOAP feita.");
 		return rm;
@@ -101,7 +101,7 @@ public class ResourceGroupManagerConsumerSoapImpl implements IResourceGroupManag
 	public ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldId, ResourceGroup resourceGroup) {
 		LOGGER.info("Fazendo chamada para atualização de grupo de recursos usando consumidor de serviço SOAP...");
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
-		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateResourceGroup(smh, oldId, ResourceGroupMounter.mountTransferObject(resourceGroup));
+		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateResourceGroup(smh, oldId, ResourceGroupMounter.mountTransferObject(resourceGroup, getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages()));
 		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 		LOGGER.info("Chamada para atualização de grupo de recursos usando consumidor de serviço SOAP feita.");
 		return rm;

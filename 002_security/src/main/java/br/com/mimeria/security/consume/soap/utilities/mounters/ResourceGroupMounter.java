@@ -23,7 +23,7 @@ public class ResourceGroupMounter {
 		return resourceGroup;
 	}
 
-	public static ResourceGroupDTO mountTransferObject(ResourceGroup resourceGroup) {
+	public static ResourceGroupDTO mountTransferObject(ResourceGroup resourceGroup, List<SupportedLanguage> supportedApplicationLanguages) {
 		if (resourceGroup == null) {
 			return null;
 		}
@@ -31,8 +31,8 @@ public class ResourceGroupMounter {
 		resourceGroupDTO.setUid(resourceGroup.getUid());
 		resourceGroupDTO.setId(resourceGroup.getId());
 		resourceGroupDTO.setCreationDate(DateMounter.mountTransferObject(resourceGroup.getCreationDate()));
-		resourceGroupDTO.setNameTranslations(I18nStringMounter.mountTransferObject(resourceGroup.getNameTranslations(), null));
-		resourceGroupDTO.setDescriptionTranslations(I18nStringMounter.mountTransferObject(resourceGroup.getDescriptionTranslations(), null));
+		resourceGroupDTO.setNameTranslations(I18nStringMounter.mountTransferObject(resourceGroup.getNameTranslations(), supportedApplicationLanguages));
+		resourceGroupDTO.setDescriptionTranslations(I18nStringMounter.mountTransferObject(resourceGroup.getDescriptionTranslations(), supportedApplicationLanguages));
 		resourceGroupDTO.setApplicationEnvironment(ApplicationEnvironmentMounter.mountTransferObject(resourceGroup.getApplicationEnvironment()));
 		return resourceGroupDTO;
 	}
