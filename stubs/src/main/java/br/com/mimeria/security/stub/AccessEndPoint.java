@@ -7,21 +7,13 @@ package br.com.mimeria.security.stub;
 
 import static br.com.mimeria.security.stub.StubState.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Properties;
-import java.util.TreeSet;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -55,23 +47,13 @@ public abstract class AccessEndPoint extends SessionEndPoint {
 
 	/** Guarda as entradas "prefixo.id = nome ; ..." de stub-data.properties como DTOs novos com uid, id e nome; devolve-as como {id, nome, ...}. */
 	private <T> List<String[]> seed(String prefix, Map<String, T> map, Supplier<T> dto) {
-		Properties p = new Properties();
-		try (InputStream in = AccessEndPoint.class.getResourceAsStream("/stub-data.properties")) {
-			p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		List<String[]> l = new ArrayList<>();
-		for (String k : new TreeSet<>(p.stringPropertyNames())) {
-			if (k.startsWith(prefix)) {
-				String[] e = (k.substring(prefix.length()) + ";" + p.getProperty(k)).trim().split("\\s*;\\s*");
-				T t = dto.get();
-				setProp(t, "uid", state.nextUid());
-				setProp(t, "id", e[0]);
-				setProp(t, "nameTranslations", state.i18n(e[1]));
-				map.put(e[0], t);
-				l.add(e);
-			}
+		List<String[]> l = state.entries(prefix);
+		for (String[] e : l) {
+			T t = dto.get();
+			setProp(t, "uid", state.nextUid());
+			setProp(t, "id", e[0]);
+			setProp(t, "nameTranslations", state.i18n(e[1]));
+			map.put(e[0], t);
 		}
 		return l;
 	}

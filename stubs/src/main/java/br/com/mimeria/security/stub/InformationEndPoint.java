@@ -8,11 +8,6 @@ package br.com.mimeria.security.stub;
 
 import static br.com.mimeria.security.stub.StubState.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -47,12 +42,7 @@ public abstract class InformationEndPoint extends UserEndPoint {
 	protected final Map<String, List<LogAuthenticationDTO>> authenticationLogs = new LinkedHashMap<>();
 
 	protected InformationEndPoint() {
-		Properties p = new Properties();
-		try (InputStream in = InformationEndPoint.class.getResourceAsStream("/stub-data.properties")) {
-			p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		Properties p = state.data;
 		for (String k : new TreeSet<>(p.stringPropertyNames())) {
 			String id = k.substring(k.indexOf('.') + 1);
 			if (k.startsWith("informationSharingType.")) {

@@ -47,12 +47,14 @@ public class StubState {
 	public final Map<String, TokenUserDTO> sessions = new LinkedHashMap<>();
 	/** Registros de notificação de mudanças por key(regionalId, environmentId, catalogId). */
 	public final Map<String, NotificationRegistrationDTO> notifiers = new LinkedHashMap<>();
+	/** Os dados iniciais, lidos de /stub-data.properties. */
+	public final Properties data = new Properties();
 	public String language, consoleUrl, authenticationHandlerUrl;
 	private long lastUid;
 
 	/** Carrega os dados iniciais de /stub-data.properties. */
 	public StubState() {
-		Properties p = new Properties();
+		Properties p = data;
 		try (InputStream in = StubState.class.getResourceAsStream("/stub-data.properties")) {
 			p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 		} catch (IOException e) {
@@ -61,14 +63,14 @@ public class StubState {
 		language = p.getProperty("language");
 		consoleUrl = p.getProperty("console.url");
 		authenticationHandlerUrl = p.getProperty("authentication.handler.url");
-		for (String[] e : entries(p, "regional.")) {
+		for (String[] e : entries("regional.")) {
 			RegionalDTO r = new RegionalDTO();
 			r.setUid(nextUid());
 			r.setId(e[0]);
 			r.setName(e[1]);
 			regionals.put(e[0], r);
 		}
-		for (String[] e : entries(p, "environment.")) {
+		for (String[] e : entries("environment.")) {
 			EnvironmentDTO env = new EnvironmentDTO();
 			env.setUid(nextUid());
 			env.setRegional(find(regionals, e[0], "Regional"));
@@ -76,7 +78,7 @@ public class StubState {
 			env.setName(e[2]);
 			environments.put(key(e[0], e[1]), env);
 		}
-		for (String[] e : entries(p, "application.")) {
+		for (String[] e : entries("application.")) {
 			ApplicationDTO a = new ApplicationDTO();
 			a.setUid(nextUid());
 			a.setCatalogId(e[0]);
@@ -87,7 +89,7 @@ public class StubState {
 			a.getSupportedLanguages().add(sl);
 			applications.put(e[0], a);
 		}
-		for (String[] e : entries(p, "applicationEnvironment.")) {
+		for (String[] e : entries("applicationEnvironment.")) {
 			ApplicationEnvironmentDTO ae = new ApplicationEnvironmentDTO();
 			ae.setUid(nextUid());
 			ae.setEnvironment(find(environments, key(e[0], e[1]), "Ambiente"));
@@ -95,7 +97,7 @@ public class StubState {
 			applicationEnvironments.put(key(e[0], e[1], e[2]), ae);
 			applicationPasswords.put(key(e[0], e[1], e[2]), e[3]);
 		}
-		for (String[] e : entries(p, "area.")) {
+		for (String[] e : entries("area.")) {
 			AreaDTO a = new AreaDTO();
 			a.setUid(nextUid());
 			a.setApplicationEnvironment(find(applicationEnvironments, key(e[0], e[1], e[2]), "Ambiente de aplicação"));
@@ -104,7 +106,7 @@ public class StubState {
 			a.setNameTranslations(i18n(e[5]));
 			areas.put(e[3], a);
 		}
-		for (String[] e : entries(p, "user.")) {
+		for (String[] e : entries("user.")) {
 			UserDTO u = new UserDTO();
 			u.setLogin(e[0]);
 			u.setName(e[2]);
@@ -117,7 +119,8 @@ public class StubState {
 	}
 
 	/** As entradas "prefixo.chave1.chave2 = valor1;valor2" em ordem de chave, cada uma como {chave1, chave2, valor1, valor2}. */
-	private static List<String[]> entries(Properties p, String prefix) {
+	public List<String[]> entries(String prefix) {
+		Properties p = data;
 		List<String[]> l = new ArrayList<>();
 		for (String k : new TreeSet<>(p.stringPropertyNames())) {
 			if (k.startsWith(prefix)) {

@@ -10,11 +10,6 @@ package br.com.mimeria.security.stub;
 import static br.com.mimeria.security.stub.StubState.*;
 import static java.util.stream.Collectors.toList;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -22,8 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
-import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -51,20 +44,14 @@ public abstract class UserEndPoint extends AccessEndPoint {
 
 	/** Carrega as empresas, departamentos, funções, cargos e empregados de /stub-data.properties. */
 	public UserEndPoint() {
-		Properties p = new Properties();
-		try (InputStream in = UserEndPoint.class.getResourceAsStream("/stub-data.properties")) {
-			p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		for (String[] e : entries(p, "company.")) {
+		for (String[] e : state.entries("company.")) {
 			CompanyDTO c = new CompanyDTO();
 			c.setCode(Long.valueOf(e[0]));
 			c.setAcronym(e[1]);
 			c.setName(e[2]);
 			companies.put(e[0], c);
 		}
-		for (String[] e : entries(p, "department.")) {
+		for (String[] e : state.entries("department.")) {
 			DepartmentDTO d = new DepartmentDTO();
 			d.setUid(state.nextUid());
 			d.setCompany(find(companies, e[0], "Empresa"));
@@ -74,19 +61,19 @@ public abstract class UserEndPoint extends AccessEndPoint {
 			d.setStatus(DepartmentStatusDTO.valueOf(e[4]));
 			departments.put(key(e[0], e[1]), d);
 		}
-		for (String[] e : entries(p, "function.")) {
+		for (String[] e : state.entries("function.")) {
 			FunctionDTO f = new FunctionDTO();
 			f.setCode(Long.valueOf(e[0]));
 			f.setName(e[1]);
 			functions.put(e[0], f);
 		}
-		for (String[] e : entries(p, "occupation.")) {
+		for (String[] e : state.entries("occupation.")) {
 			OccupationDTO o = new OccupationDTO();
 			o.setCode(Long.valueOf(e[0]));
 			o.setName(e[1]);
 			occupations.put(e[0], o);
 		}
-		for (String[] e : entries(p, "employee.")) {
+		for (String[] e : state.entries("employee.")) {
 			UserDTO u = find(state.users, e[0], "Usuário");
 			EmployeeUserDTO eu = new EmployeeUserDTO();
 			eu.setLogin(u.getLogin());
@@ -101,16 +88,6 @@ public abstract class UserEndPoint extends AccessEndPoint {
 		}
 	}
 
-	/** As entradas "prefixo.chave1.chave2 = valor1;valor2" em ordem de chave, cada uma como {chave1, chave2, valor1, valor2}. */
-	private static List<String[]> entries(Properties p, String prefix) {
-		List<String[]> l = new ArrayList<>();
-		for (String k : new TreeSet<>(p.stringPropertyNames())) {
-			if (k.startsWith(prefix)) {
-				l.add((k.substring(prefix.length()).replace('.', ';') + ";" + p.getProperty(k)).trim().split("\\s*;\\s*", -1));
-			}
-		}
-		return l;
-	}
 
 	/** O argumento dado, ou INVALID_ARGUMENT se faltar. */
 	private static <T> T arg(T a) {
