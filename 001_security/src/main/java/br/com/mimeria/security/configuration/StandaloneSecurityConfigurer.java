@@ -1,7 +1,5 @@
 package br.com.mimeria.security.configuration;
 
-import br.com.mimeria.security.context.spring.BeanFactory;
-
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
@@ -12,7 +10,8 @@ public class StandaloneSecurityConfigurer {
     /** Recurso com a configuração do Spring da API. */
     private static final String CONTEXT_RESOURCE = "security-context.xml";
 
+    /** Cria o contexto; o bean BeanFactory do contexto guarda a referência para ele. */
     public void configure() {
-        new BeanFactory().setApplicationContext(new ClassPathXmlApplicationContext(CONTEXT_RESOURCE));
+        new ClassPathXmlApplicationContext(CONTEXT_RESOURCE);
     }
 }

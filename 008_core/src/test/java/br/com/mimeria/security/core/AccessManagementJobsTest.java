@@ -37,19 +37,12 @@ import br.com.mimeria.security.model.Role;
 import br.com.mimeria.security.model.RoleType;
 import br.com.mimeria.security.model.UseCase;
 import br.com.mimeria.security.model.UseCaseType;
-import br.com.mimeria.security.model.i18n.I18nString;
 
 /** Jobs 16–24: managers of resources, resource groups and their membership, roles, use cases, regionals, environments, applications, areas. */
 public class AccessManagementJobsTest extends StubServerTest {
 
 	private static <T> List<String> ids(List<T> list, Function<T, String> id) {
 		return list.stream().map(id).collect(Collectors.toList());
-	}
-
-	private static I18nString text(String s) {
-		I18nString t = new I18nString();
-		t.set(s);
-		return t;
 	}
 
 	private static Resource resource(String id, ResourceType type) {

@@ -1,7 +1,6 @@
 package br.com.mimeria.security.core;
 
 import static br.com.mimeria.security.core.UserManagementJobsTest.logins;
-import static br.com.mimeria.security.core.UserManagementJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

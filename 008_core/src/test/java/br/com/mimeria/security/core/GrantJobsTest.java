@@ -44,7 +44,6 @@ import br.com.mimeria.security.model.authorization.basic.ApplicationEnvironmentM
 import br.com.mimeria.security.model.authorization.basic.AreaManagementAuthorization;
 import br.com.mimeria.security.model.authorization.configuration.EnvironmentAdministrationAuthorization;
 import br.com.mimeria.security.model.authorization.configuration.RoleUseCaseAuthorization;
-import br.com.mimeria.security.model.i18n.I18nString;
 
 /** Jobs 39–46: grants and revokes of roles, administration, management and information sharing. */
 public class GrantJobsTest extends StubServerTest {
@@ -77,12 +76,6 @@ public class GrantJobsTest extends StubServerTest {
 
 	private static <T> List<String> ids(List<T> l, Function<? super T, String> id) {
 		return l.stream().map(id).collect(Collectors.toList());
-	}
-
-	private static I18nString text(String s) {
-		I18nString t = new I18nString();
-		t.set(s);
-		return t;
 	}
 
 	private static void saveRoles(String... ids) {

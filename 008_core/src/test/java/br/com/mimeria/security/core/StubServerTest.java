@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import br.com.mimeria.security.ISecurityContext;
 import br.com.mimeria.security.configuration.SecuritySettings;
 import br.com.mimeria.security.configuration.StandaloneSecurityConfigurer;
+import br.com.mimeria.security.model.i18n.I18nString;
 import br.com.mimeria.security.stub.SecurityServerStub;
 
 /**
@@ -45,6 +46,13 @@ public abstract class StubServerTest {
 
 	protected static ISecurityContext context() {
 		return ISecurityContext.getContext();
+	}
+
+	/** A text in the application's preferred language. */
+	protected static I18nString text(String text) {
+		I18nString translations = new I18nString();
+		translations.set(text);
+		return translations;
 	}
 
 	/** Logs on the seed user "ana" in the settings' application environment. */

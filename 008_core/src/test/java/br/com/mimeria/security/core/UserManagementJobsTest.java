@@ -24,17 +24,10 @@ import br.com.mimeria.security.model.Information;
 import br.com.mimeria.security.model.User;
 import br.com.mimeria.security.model.UserGroup;
 import br.com.mimeria.security.model.UserGroupMembership;
-import br.com.mimeria.security.model.i18n.I18nString;
 import br.com.mimeria.security.stub.UserEndPoint;
 
 /** Jobs 25–29: users, external users, user groups, user group membership, contexts. */
 public class UserManagementJobsTest extends StubServerTest {
-
-	static I18nString text(String s) {
-		I18nString t = new I18nString();
-		t.set(s);
-		return t;
-	}
 
 	static List<String> logins(List<? extends User> users) {
 		List<String> l = new ArrayList<String>();
