@@ -67,6 +67,7 @@ public class EnterpriseJobsTest extends StubServerTest {
 		assertEquals(2, m.find(Arrays.asList("egi_ti", "egi_coord")).size());
 
 		EnterpriseGroup g = m.find("egi_coord");
+		assertEquals("Grupo egi_coord", g.getName());
 		g.getFunctions().clear();
 		EnterpriseGroupOccupation o = new EnterpriseGroupOccupation();
 		o.setOccupation(context().getOccupationGroupManager().find(201L));
@@ -75,6 +76,7 @@ public class EnterpriseJobsTest extends StubServerTest {
 		assertTrue(m.isMember("egi_coord", "bruno"));
 		m.update("egi_coord", group("egi_all"));
 		assertTrue(ids(m.findAll()).containsAll(Arrays.asList("egi_ti", "egi_all")));
+		assertEquals("Grupo egi_all", m.find("egi_all").getName());
 		m.remove(m.find("egi_all"));
 		try {
 			m.find("egi_all");

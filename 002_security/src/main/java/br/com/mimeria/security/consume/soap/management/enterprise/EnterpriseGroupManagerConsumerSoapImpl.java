@@ -107,7 +107,7 @@ public class EnterpriseGroupManagerConsumerSoapImpl implements IEnterpriseGroupM
 		LOGGER.info("Fazendo chamada para inclusão de grupo corporativo usando consumidor de serviço SOAP...");
 		
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
-		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().saveEnterpriseGroup(smh, EnterpriseGroupMounter.mountTransferObject(enterpriseGroup));
+		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().saveEnterpriseGroup(smh, EnterpriseGroupMounter.mountTransferObject(enterpriseGroup, getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages()));
 		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 		
 		LOGGER.info("Chamada para inclusão de grupo corporativo usando consumidor de serviço SOAP feita.");
@@ -119,7 +119,7 @@ public class EnterpriseGroupManagerConsumerSoapImpl implements IEnterpriseGroupM
 		LOGGER.info("Fazendo chamada para atualização de grupo corporativo usando consumidor de serviço SOAP...");
 		
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
-		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateEnterpriseGroupWithUidLoaded(smh, EnterpriseGroupMounter.mountTransferObject(enterpriseGroup));
+		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateEnterpriseGroupWithUidLoaded(smh, EnterpriseGroupMounter.mountTransferObject(enterpriseGroup, getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages()));
 		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 		
 		LOGGER.info("Chamada para atualização de grupo corporativo usando consumidor de serviço SOAP feita.");
@@ -131,7 +131,7 @@ public class EnterpriseGroupManagerConsumerSoapImpl implements IEnterpriseGroupM
 		LOGGER.info("Fazendo chamada para atualização de grupo corporativo usando consumidor de serviço SOAP...");
 		
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
-		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateEnterpriseGroup(smh, oldId, EnterpriseGroupMounter.mountTransferObject(enterpriseGroup));
+		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateEnterpriseGroup(smh, oldId, EnterpriseGroupMounter.mountTransferObject(enterpriseGroup, getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages()));
 		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 		
 		LOGGER.info("Chamada para atualização de grupo corporativo usando consumidor de serviço SOAP feita.");

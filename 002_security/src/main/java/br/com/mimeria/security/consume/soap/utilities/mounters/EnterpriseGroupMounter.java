@@ -65,7 +65,7 @@ public class EnterpriseGroupMounter {
 		return group;
 	}
 
-	public static EnterpriseGroupDTO mountTransferObject(EnterpriseGroup group) {
+	public static EnterpriseGroupDTO mountTransferObject(EnterpriseGroup group, List<SupportedLanguage> supportedApplicationLanguages) {
 		if (group == null) {
 			return null;
 		}
@@ -73,13 +73,13 @@ public class EnterpriseGroupMounter {
 		groupDTO.setUid(group.getUid());
 		groupDTO.setId(group.getId());
 		groupDTO.setCreationDate(DateMounter.mountTransferObject(group.getCreationDate()));
-		groupDTO.setNameTranslations(I18nStringMounter.mountTransferObject(group.getNameTranslations(), null));
-		groupDTO.setDescriptionTranslations(I18nStringMounter.mountTransferObject(group.getDescriptionTranslations(), null));
+		groupDTO.setNameTranslations(I18nStringMounter.mountTransferObject(group.getNameTranslations(), supportedApplicationLanguages));
+		groupDTO.setDescriptionTranslations(I18nStringMounter.mountTransferObject(group.getDescriptionTranslations(), supportedApplicationLanguages));
 		groupDTO.setExpiration(ExpirationMounter.mountTransferObject(group.getExpiration()));
 		if (group.getUserType() != null) {
 			groupDTO.setUserType(EnterpriseGroupUserTypeDTO.valueOf(group.getUserType().name()));
 		}
-		groupDTO.setArea(AreaMounter.mountTransferObject(group.getArea(), null));
+		groupDTO.setArea(AreaMounter.mountTransferObject(group.getArea(), supportedApplicationLanguages));
 		groupDTO.setApplicationEnvironment(ApplicationEnvironmentMounter.mountTransferObject(group.getApplicationEnvironment()));
 		if (group.getDepartments() != null) {
 			for (EnterpriseGroupDepartment department : group.getDepartments()) {
