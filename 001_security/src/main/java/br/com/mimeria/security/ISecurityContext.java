@@ -892,12 +892,20 @@ public abstract class ISecurityContext
     private String authenticationHandlerUrl;
 
     /**
+     * Código do sistema de aplicação associado à url armazenada
+     */
+    private String authenticationHandlerUrlCode;
+
+    /**
      * Cria o link de Autenticação via SSO
      * @return link de Autenticação via SSO
      */
-    public String getAuthenticationHandlerUrl(String applicationSystemCode) {
-        if (StringUtil.isNullOrEmpty(authenticationHandlerUrl)) {
+    public synchronized String getAuthenticationHandlerUrl(String applicationSystemCode) {
+        if (StringUtil.isNullOrEmpty(authenticationHandlerUrl)
+                || (applicationSystemCode == null ? authenticationHandlerUrlCode != null
+                        : !applicationSystemCode.equals(authenticationHandlerUrlCode))) {
             authenticationHandlerUrl = (String) getUserAuthenticatorConsumer().getAuthenticationHandlerUrl(applicationSystemCode).getValue();
+            authenticationHandlerUrlCode = applicationSystemCode;
         }
         return authenticationHandlerUrl;
     }

@@ -87,6 +87,7 @@ public class SessionJobsTest extends StubServerTest {
 		assertEquals(console + "/DirectAccess.aspx?regionalId=SUL&environmentId=DES&applicationCatalogId=APPTESTE",
 				context().getConsoleDirectAccessUrl());
 		assertTrue(context().getAuthenticationHandlerUrl("SISTEMA").startsWith("http://ca.example/Console/AuthenticationHandler.ashx"));
+		assertTrue(context().getAuthenticationHandlerUrl("OUTRO").endsWith("?ReturnUrl=OUTRO"));
 	}
 
 	@Test
