@@ -59,7 +59,11 @@ public class UserContext implements Serializable {
 		if (this.preferredUserLanguage != null) {
 			return this.preferredUserLanguage;
 		}
-		return this.getLoggedUser().getPreferredLanguage();
+		final User loggedUser = this.getLoggedUser();
+		if (loggedUser == null) {
+			return Locale.getDefault();
+		}
+		return loggedUser.getPreferredLanguage();
 	}
 
 	public String getGlobalSessionId() {

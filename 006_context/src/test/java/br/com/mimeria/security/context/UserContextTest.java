@@ -10,6 +10,8 @@ import br.com.mimeria.security.model.User;
 import br.com.mimeria.security.model.security.Ticket;
 import br.com.mimeria.security.model.security.TokenUser;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class UserContextTest {
@@ -35,5 +37,6 @@ public class UserContextTest {
 		assertNull(context.getLoggedUser());
 		assertNull(context.getTokenUser().getTicket());
 		assertEquals(Boolean.FALSE, context.isIntegratedAuthenticationInUse());
+		assertEquals(Locale.getDefault(), context.getPreferredUserLanguage());
 	}
 }
