@@ -179,7 +179,10 @@ public class Application implements Serializable {
 			return true;
 		else if (obj != null && obj instanceof Application) {
 			final Application other = (Application) obj;
-			return hashCode() == other.hashCode();
+			if (getUid() != null)
+				return getUid().equals(other.getUid());
+			else if (other.getUid() == null && getCatalogId() != null)
+				return getCatalogId().equals(other.getCatalogId());
 		}
 
 		return false;
