@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
@@ -142,7 +143,11 @@ public class Area implements Serializable {
 		else if (obj != null && obj.getClass() == getClass()) {
 			final Area other = (Area) obj;
 
-			return other.hashCode() == hashCode();
+			if (getUid() != null || other.getUid() != null)
+				return new EqualsBuilder().append(getUid(), other.getUid()).isEquals();
+			else if (getId() != null && getApplicationEnvironment() != null)
+				return new EqualsBuilder().append(getId(), other.getId())
+						.append(getApplicationEnvironment(), other.getApplicationEnvironment()).isEquals();
 		}
 
 		return false;
