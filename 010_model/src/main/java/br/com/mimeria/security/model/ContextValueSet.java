@@ -83,10 +83,21 @@ public class ContextValueSet implements Serializable {
 		else if (obj != null && (obj.getClass() == getClass() || obj.getClass().getSuperclass() == getClass())) {
 			final ContextValueSet other = (ContextValueSet) obj;
 
-			return other.hashCode() == hashCode();
+			if (getUid() != null || other.getUid() != null)
+				return getUid() != null && getUid().equals(other.getUid());
+
+			return other.hashCode() == hashCode() && contextKeys().equals(other.contextKeys());
 		}
 
 		return false;
+	}
+
+	private List<Object> contextKeys() {
+		List<Object> keys = new ArrayList<Object>();
+		for (IAuthorizationContextValue contextValue : getAuthorizationContextValues()) {
+			keys.add(contextValue != null && contextValue.getUid() != null ? contextValue.getUid() : contextValue.getContextValue());
+		}
+		return keys;
 	}
 
 	@Override
