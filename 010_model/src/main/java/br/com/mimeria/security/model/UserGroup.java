@@ -179,7 +179,7 @@ public class UserGroup implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (this.uid != null ? this.uid.hashCode() : 0);
+        hash += (this.id != null ? this.id.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode() : 0);
         return hash;
     }
 
