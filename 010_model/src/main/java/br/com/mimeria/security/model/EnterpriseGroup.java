@@ -171,7 +171,7 @@ public class EnterpriseGroup implements Serializable {
 	@Override
 	public int hashCode() {
 		int hash = 0;
-		hash += (uid != null ? uid.hashCode() : 0);
+		hash += (id != null ? id.toUpperCase(java.util.Locale.ROOT).toLowerCase(java.util.Locale.ROOT).hashCode() : 0);
 		return hash;
 	}
 

@@ -10,6 +10,7 @@ import br.com.mimeria.security.model.i18n.I18nUtil;
 import br.com.mimeria.security.model.i18n.SupportedLanguage;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 import org.junit.Test;
@@ -56,5 +57,18 @@ public class ModelRulesTest {
 			throw new AssertionError("mismatched lengths accepted");
 		} catch (InvalidArgumentException expected) {
 		}
+	}
+
+	@Test
+	public void groupLoadedWithUidIsFoundByItsId() {
+		UserGroup userGroup = new UserGroup("GRP");
+		userGroup.setUid(7L);
+		assertTrue(new HashSet<UserGroup>(Arrays.asList(userGroup)).contains(new UserGroup("grp")));
+		EnterpriseGroup enterpriseGroup = new EnterpriseGroup();
+		enterpriseGroup.setId("EGI");
+		enterpriseGroup.setUid(8L);
+		EnterpriseGroup sought = new EnterpriseGroup();
+		sought.setId("egi");
+		assertTrue(new HashSet<EnterpriseGroup>(Arrays.asList(enterpriseGroup)).contains(sought));
 	}
 }
