@@ -38,7 +38,7 @@ import br.com.mimeria.security.model.RoleType;
 import br.com.mimeria.security.model.UseCase;
 import br.com.mimeria.security.model.UseCaseType;
 
-/** Jobs 16–24: managers of resources, resource groups and their membership, roles, use cases, regionals, environments, applications, areas. */
+/** Managers of resources, resource groups and their membership, roles, use cases, regionals, environments, applications, areas. */
 public class AccessManagementJobsTest extends StubServerTest {
 
 	private static <T> List<String> ids(List<T> list, Function<T, String> id) {

@@ -40,7 +40,7 @@ import br.com.mimeria.security.model.User;
 import br.com.mimeria.security.model.UserGroup;
 import br.com.mimeria.security.model.authorization.access.map.ResourceAuthorizationTreeMapNode;
 
-/** Jobs 8–15: the authorization checks, answered by the stand-in from the grants of the logged user "ana" (or of the user named). */
+/** The authorization checks, answered by the stand-in from the grants of the logged user "ana" (or of the user named). */
 public class AuthorizationJobsTest extends StubServerTest {
 
 	private static boolean created;

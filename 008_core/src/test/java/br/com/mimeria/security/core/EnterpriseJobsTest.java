@@ -22,7 +22,7 @@ import br.com.mimeria.security.model.EnterpriseGroupFunction;
 import br.com.mimeria.security.model.EnterpriseGroupOccupation;
 import br.com.mimeria.security.model.EnterpriseGroupUserType;
 
-/** Jobs 30–34: enterprise groups, companies, functions, departments, occupations. */
+/** Enterprise groups, companies, functions, departments, occupations. */
 public class EnterpriseJobsTest extends StubServerTest {
 
 	private static EnterpriseGroup group(String id) {

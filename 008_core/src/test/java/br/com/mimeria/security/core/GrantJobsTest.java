@@ -45,7 +45,7 @@ import br.com.mimeria.security.model.authorization.basic.AreaManagementAuthoriza
 import br.com.mimeria.security.model.authorization.configuration.EnvironmentAdministrationAuthorization;
 import br.com.mimeria.security.model.authorization.configuration.RoleUseCaseAuthorization;
 
-/** Jobs 39–46: grants and revokes of roles, administration, management and information sharing. */
+/** Grants and revokes of roles, administration, management and information sharing. */
 public class GrantJobsTest extends StubServerTest {
 
 	/** Two users of these tests only. */

@@ -30,7 +30,7 @@ import br.com.mimeria.security.model.log.LogAuthentication.EventType;
 import br.com.mimeria.security.model.log.LogAuthentication.StatusType;
 import br.com.mimeria.security.model.util.Period;
 
-/** Jobs 35 and 38: user inactivation (with the seed user "carla") and the authentication log. */
+/** User inactivation (with the seed user "carla") and the authentication log. */
 public class InactivationAndLogJobsTest extends StubServerTest {
 
 	private static final long DAY = 24 * 3600 * 1000L;

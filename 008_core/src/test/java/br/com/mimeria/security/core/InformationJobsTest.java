@@ -23,7 +23,7 @@ import br.com.mimeria.security.model.InformationSharingTypeEnum;
 import br.com.mimeria.security.model.InformationValue;
 import br.com.mimeria.security.model.InformationValueClassification;
 
-/** Jobs 36–37: information and information values. */
+/** Information and information values. */
 public class InformationJobsTest extends StubServerTest {
 
 	private static Information information(String id, InformationSharingTypeEnum sharing) {

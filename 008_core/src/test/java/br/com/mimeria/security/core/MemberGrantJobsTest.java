@@ -35,7 +35,7 @@ import br.com.mimeria.security.model.UserGroup;
 import br.com.mimeria.security.model.authorization.access.UserRoleAuthorization;
 import br.com.mimeria.security.model.authorization.information.InformationValueAuthorization;
 
-/** Jobs 47–53: roles (with contexts) and information values granted to users, user groups and enterprise groups. */
+/** Roles (with contexts) and information values granted to users, user groups and enterprise groups. */
 public class MemberGrantJobsTest extends StubServerTest {
 
 	private static boolean created;

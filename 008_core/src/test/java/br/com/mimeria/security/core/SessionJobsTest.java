@@ -15,7 +15,7 @@ import br.com.mimeria.security.exception.InvalidOperationException;
 import br.com.mimeria.security.exception.ObjectNotFoundException;
 import br.com.mimeria.security.model.util.NotificationRegistration;
 
-/** Jobs 1–7: session, credentials, connections, console and handler addresses, change notifications. */
+/** Session, credentials, connections, console and handler addresses, change notifications. */
 public class SessionJobsTest extends StubServerTest {
 
 	@Test

@@ -26,7 +26,7 @@ import br.com.mimeria.security.model.UserGroup;
 import br.com.mimeria.security.model.UserGroupMembership;
 import br.com.mimeria.security.stub.UserEndPoint;
 
-/** Jobs 25–29: users, external users, user groups, user group membership, contexts. */
+/** Users, external users, user groups, user group membership, contexts. */
 public class UserManagementJobsTest extends StubServerTest {
 
 	static List<String> logins(List<? extends User> users) {

@@ -22,7 +22,7 @@ import br.com.mimeria.security.model.i18n.I18nString;
 import br.com.mimeria.security.stub.SecurityServerStub;
 
 /**
- * Job 54: a method annotated with @AuthorizedResource, woven by the AspectJ compiler with the aspect of this
+ * A method annotated with @AuthorizedResource, woven by the AspectJ compiler with the aspect of this
  * module, runs only when the resource authorizer of the CA server stand-in allows its resource.
  */
 public class AuthorizedResourceAspectTest {
