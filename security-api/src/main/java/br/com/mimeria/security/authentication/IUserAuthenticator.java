@@ -24,55 +24,55 @@ public interface IUserAuthenticator {
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
-	public void logon(String username, String password, String applicationKey)
+	public void logon(String username, String password, String userIpAddress)
 			throws InvalidArgumentException, InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
-	public void logon(String username, String password,
-			String applicationKey, String applicationEnvironmentKey,
-			String keyForInformationOfLogonResult, String applicationName)
+	public void logon(String regionalId, String environmentId,
+			String applicationCatalogId, String applicationPassword,
+			String userLogin, String userPassword)
 			throws InvalidArgumentException, InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
-	public void logon(String username, String password,
-			String applicationKey, String applicationEnvironmentKey,
-			String keyForInformationOfLogonResult, String applicationName,
-			String applicationEnvironmentName) throws InvalidArgumentException,
+	public void logon(String regionalId, String environmentId,
+			String applicationCatalogId, String applicationPassword,
+			String userLogin, String userPassword,
+			String userIpAddress) throws InvalidArgumentException,
 			InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
-	public void logon(String username, String password, boolean keepConnection)
+	public void logon(String username, String password, boolean isInternalUser)
 			throws InvalidArgumentException, InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
 	public void logon(String username, String password,
-			boolean keepConnection, String applicationKey)
+			boolean isInternalUser, String userIpAddress)
 			throws InvalidArgumentException, InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
-	public void logon(String username, String password,
-			String applicationKey, String applicationKey2,
-			String keyForInformationOfLogonResult, String applicationName,
-			boolean keepConnection) throws InvalidArgumentException,
+	public void logon(String regionalId, String environmentId,
+			String applicationCatalogId, String applicationPassword,
+			String userLogin, String userPassword,
+			boolean isInternalUser) throws InvalidArgumentException,
 			InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
 			ExpiredPasswordException, SecurityException;
 
-	public void logon(String username, String password,
-			String applicationKey, String applicationKey2,
-			String keyForInformationOfLogonResult, String applicationName,
-			boolean keepConnection, String applicationEnvironmentName)
+	public void logon(String regionalId, String environmentId,
+			String applicationCatalogId, String applicationPassword,
+			String userLogin, String userPassword,
+			boolean isInternalUser, String userIpAddress)
 			throws InvalidArgumentException, InvalidCredentialsException,
 			InactivatedApplicationEnvironmentException,
 			InactivatedUserException, InvalidOperationException,
@@ -106,7 +106,7 @@ public interface IUserAuthenticator {
 	 * Valida as credenciais do usuário
 	 */
 	public void validateCredentials(String username, String password,
-			boolean allowMultipleLogin) throws InvalidArgumentException,
+			boolean isInternalUser) throws InvalidArgumentException,
 			InvalidCredentialsException, SecurityException;
 
 }

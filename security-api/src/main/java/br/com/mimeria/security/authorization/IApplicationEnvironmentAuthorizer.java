@@ -25,23 +25,23 @@ public interface IApplicationEnvironmentAuthorizer extends Serializable {
 			ObjectNotFoundException, SecurityException;
 
 	public List<ApplicationEnvironment> findAll(
-			String applicationGroupsName, String applicationName,
-			String applicationVersion) throws InvalidArgumentException,
+			String userLogin, String regionalId,
+			String environmentId) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException,
 			SecurityException;
 
 	public List<ApplicationEnvironment> findAll(
-			Environment applicationEnvironment)
+			Environment environment)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<ApplicationEnvironment> findAll(
-			String applicationGroupsName, String applicationName)
+			String regionalId, String environmentId)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<ApplicationEnvironment> findAll(User user,
-			Environment applicationEnvironment)
+			Environment environment)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 

@@ -34,14 +34,14 @@ public interface IAreaAuthorizer extends Serializable {
 	public List<Area> findAllAuthorized() throws PermissionDeniedException,
 			InvalidOperationException, SecurityException;
 
-	public List<Area> findAllAuthorized(String applicationKey)
+	public List<Area> findAllAuthorized(String userLogin)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<Area> findAllAuthorized(User user)
 			throws PermissionDeniedException, InvalidArgumentException,	ObjectNotFoundException, SecurityException;
 
-	public List<Area> findAllWhereResourceIsAuthorized(String roleName)
+	public List<Area> findAllWhereResourceIsAuthorized(String resourceId)
 			throws PermissionDeniedException, InvalidOperationException,
 			InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
@@ -49,7 +49,7 @@ public interface IAreaAuthorizer extends Serializable {
 			throws PermissionDeniedException, InvalidOperationException,
 			InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
-	public List<Area> findAllWhereResourceIsAuthorized(String applicationKey,
+	public List<Area> findAllWhereResourceIsAuthorized(String userLogin,
 			String resourceName) throws PermissionDeniedException,
 			InvalidArgumentException, ObjectNotFoundException, SecurityException;
 

@@ -12,7 +12,7 @@ public interface IInformationAuthorizer extends Serializable {
 	/**
 	 * Verifica se a determinada informação está sendo permitida a compartilhar com aplicação informada.
 	 * 
-	 * @param applicationKey
+	 * @param applicationCatalogIdOwnerOfInformation
 	 * @param informationName
 	 * @return
 	 * @throws InvalidArgumentException
@@ -20,15 +20,15 @@ public interface IInformationAuthorizer extends Serializable {
 	 * @throws ObjectNotFoundException
 	 * @throws SecurityException
 	 */
-	public boolean isSharedToApplication(String applicationKey,
+	public boolean isSharedToApplication(String applicationCatalogIdOwnerOfInformation,
 			String informationName) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	/**
 	 * Verifica se a determinada informação está sendo permitida a compartilhar com aplicação e ambiente informados.
 	 * 
-	 * @param applicationKey
-	 * @param applicationEnvironmentKey
+	 * @param regionalId
+	 * @param applicationCatalogIdOwnerOfInformation
 	 * @param informationName
 	 * @return
 	 * @throws InvalidArgumentException
@@ -36,8 +36,8 @@ public interface IInformationAuthorizer extends Serializable {
 	 * @throws ObjectNotFoundException
 	 * @throws SecurityException
 	 */
-	public boolean isSharedToApplication(String applicationKey,
-			String applicationEnvironmentKey, String informationName)
+	public boolean isSharedToApplication(String regionalId,
+			String applicationCatalogIdOwnerOfInformation, String informationName)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 

@@ -13,66 +13,66 @@ import java.util.List;
 
 public interface IInformationValueAuthorizer {
 
-	public boolean isAuthorized(String applicationEnvironmentKey,
-			String informationValueAlias) throws InvalidArgumentException,
+	public boolean isAuthorized(String informationId,
+			String informationValueId) throws InvalidArgumentException,
 			ObjectNotFoundException, PermissionDeniedException,
 			InvalidOperationException, SecurityException;
 
-	public boolean isAuthorized(String applicationEnvironmentKey,
-			String informationValueAlias, ContextValueSet context)
+	public boolean isAuthorized(String informationId,
+			String informationValueId, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, InvalidOperationException,
 			SecurityException;
 
-	public boolean isAuthorized(String requestApplicationKey,
-			String requestApplicationEnvironmentKey,
-			String informationValueAlias) throws InvalidArgumentException,
+	public boolean isAuthorized(String informationId,
+			String informationValueId,
+			String userLogin) throws InvalidArgumentException,
 			ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-	public boolean isAuthorized(String requestApplicationKey,
-			String requestApplicationEnvironmentKey,
-			String informationValueAlias, ContextValueSet context)
+	public boolean isAuthorized(String informationId,
+			String informationValueId,
+			String userLogin, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, InvalidOperationException,
 			SecurityException;
 
-	public boolean isAuthorized(String requestApplicationKey,
-			String requestApplicationEnvironmentKey,
-			String informationValueAlias, String referenceRoleAlias)
+	public boolean isAuthorized(String informationId,
+			String informationValueId,
+			String userLogin, String areaId)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, SecurityException;
 
-	public boolean isAuthorized(String requestApplicationKey,
-			String requestApplicationEnvironmentKey,
-			String informationValueAlias, String referenceRoleAlias,
-			ContextValueSet context) throws InvalidArgumentException,
+	public boolean isAuthorized(String informationId,
+			String informationValueId,
+			String userLogin, String areaId,
+			ContextValueSet contextValuesSet) throws InvalidArgumentException,
 			ObjectNotFoundException, PermissionDeniedException,
 			InvalidOperationException, SecurityException;
 
 	public boolean isAuthorized(
-			ApplicationEnvironment requestApplicationEnvironment,
-			String informationValueAlias, String referenceRoleAlias)
+			ApplicationEnvironment ownerApplicationEnvironment,
+			String informationId, String informationValueId)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, InvalidOperationException,
 			SecurityException;
 
 	public boolean isAuthorized(
-			ApplicationEnvironment requestApplicationEnvironment,
-			String informationValueAlias, String referenceRoleAlias,
-			ContextValueSet context) throws InvalidArgumentException,
+			ApplicationEnvironment ownerApplicationEnvironment,
+			String informationId, String informationValueId,
+			ContextValueSet contextValuesSet) throws InvalidArgumentException,
 			ObjectNotFoundException, PermissionDeniedException,
 			InvalidOperationException, SecurityException;
 
-	public boolean isAuthorized(ApplicationEnvironment requestApplicationEnvironment, String informationValeuAlias, String referenceRoleAlias, String processedKey) 
+	public boolean isAuthorized(ApplicationEnvironment ownerApplicationEnvironment, String informationId, String informationValueId, String userLogin) 
 			throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, InvalidOperationException, SecurityException;
 	
-	public boolean isAuthorized(ApplicationEnvironment requestApplicationEnvironment, String informationValeuAlias, String referenceRoleAlias, String processedKey, ContextValueSet context) 
+	public boolean isAuthorized(ApplicationEnvironment ownerApplicationEnvironment, String informationId, String informationValueId, String userLogin, ContextValueSet contextValuesSet) 
 			throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, InvalidOperationException, SecurityException;
 
-	public boolean isAuthorized(ApplicationEnvironment requestApplicationEnvironment, String informationValeuAlias, String referenceRoleAlias, String processedKey, String containerKey) 
+	public boolean isAuthorized(ApplicationEnvironment ownerApplicationEnvironment, String informationId, String informationValueId, String userLogin, String areaId) 
 			throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, InvalidOperationException, SecurityException;
 	
-	public boolean isAuthorized(ApplicationEnvironment requestApplicationEnvironment, String informationValueAlias, String referenceRoleAlias, String processedKey, String containerKey, ContextValueSet context) 
+	public boolean isAuthorized(ApplicationEnvironment ownerApplicationEnvironment, String informationId, String informationValueId, String userLogin, String areaId, ContextValueSet contextValuesSet) 
 			throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, InvalidOperationException, SecurityException;
 
 	/**
@@ -87,36 +87,36 @@ public interface IInformationValueAuthorizer {
 	 * <code>InvalidOperationException</code> caso a sessão não esteja iniciada.
 	 * </p>
 	 * 
-	 * @param applicationEnvironmentKey
+	 * @param informationId
 	 * @return
 	 * @throws InvalidArgumentException 
 	 * @throws PermissionDeniedException
 	 */
-	public List<InformationValue> findAll(String applicationEnvironmentKey)
+	public List<InformationValue> findAll(String informationId)
 			throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException,
 			PermissionDeniedException, SecurityException;
 
 
-	public List<InformationValue> findAll(String applicationEnvironmentKey, ContextValueSet context)
+	public List<InformationValue> findAll(String informationId, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException,
 			PermissionDeniedException, SecurityException;
 
-	public List<InformationValue> findAll(String informationKey,
-			String applicationEnvironmentKey) throws InvalidArgumentException,
+	public List<InformationValue> findAll(String informationId,
+			String userLogin) throws InvalidArgumentException,
 			ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-	public List<InformationValue> findAll(String applicationEnvironmentKey,
-			String informationName, ContextValueSet context)
+	public List<InformationValue> findAll(String informationId,
+			String userLogin, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, SecurityException;
 
-	public List<InformationValue> findAll(String informationKey,
-			String roleKey, String applicationEnvironmentKey)
+	public List<InformationValue> findAll(String informationId,
+			String userLogin, String areaId)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, SecurityException;
 
-	public List<InformationValue> findAll(String applicationEnvironmentKey,
-			String informationKey, String roleKey, ContextValueSet context)
+	public List<InformationValue> findAll(String informationId,
+			String userLogin, String areaId, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, ObjectNotFoundException,
 			PermissionDeniedException, SecurityException;
 	

@@ -29,113 +29,113 @@ import java.util.Map;
 
 public interface IResourceAuthorizer extends Serializable {
 
-	public boolean isAuthorized(String resourceKey)
+	public boolean isAuthorized(String resourceId)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-	public boolean isAuthorized(String applicationKey, String resourceKey)
+	public boolean isAuthorized(String resourceId, String userLogin)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
-	public boolean isAuthorized(String applicationKey,
-			String applicationEnvironmentKey, String resourceKey)
+	public boolean isAuthorized(String resourceId,
+			String userLogin, String areaId)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
-	public boolean isAuthorized(String resourceKey, ContextValueSet context)
+	public boolean isAuthorized(String resourceId, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-	public boolean isAuthorized(String applicationKey, String resourceKey,
-			ContextValueSet context) throws InvalidArgumentException,
+	public boolean isAuthorized(String resourceId, String userLogin,
+			ContextValueSet contextValuesSet) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
-	public boolean isAuthorized(String applicationKey,
-			String applicationEnvironmentKey, String resourceKey,
-			ContextValueSet context) throws InvalidArgumentException,
+	public boolean isAuthorized(String resourceId,
+			String userLogin, String areaId,
+			ContextValueSet contextValuesSet) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public List<Resource> findAll() throws PermissionDeniedException,
 			InvalidOperationException, SecurityException;
 
-	public List<Resource> findAll(String applicationKey)
+	public List<Resource> findAll(String userLogin)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
-	public List<Resource> findAll(String applicationKey,
-			String applicationEnvironmentKey) throws InvalidArgumentException,
+	public List<Resource> findAll(String userLogin,
+			String areaId) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
-	public List<Resource> findAll(ContextValueSet context)
+	public List<Resource> findAll(ContextValueSet contextValuesSet)
 			throws PermissionDeniedException, InvalidOperationException,
 			SecurityException;
 
-	public List<Resource> findAll(String applicationKey, ContextValueSet context)
+	public List<Resource> findAll(String userLogin, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
-	public List<Resource> findAll(String applicationKey,
-			String applicationEnvironmentKey, ContextValueSet context)
+	public List<Resource> findAll(String userLogin,
+			String areaId, ContextValueSet contextValuesSet)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
-	public List<Resource> findAllInApplication(String applicationName)
+	public List<Resource> findAllInApplication(String userLogin)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<Resource> findAllInApplication()
 			throws PermissionDeniedException, SecurityException;
 	
-	public List<Resource> findAllIgnoreManagerPrivilege(String environmentKey);
+	public List<Resource> findAllIgnoreManagerPrivilege(String userLogin);
 
 	public Map<String, ResourceAuthorizationMapItem> getMap()
 			throws PermissionDeniedException, InvalidOperationException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMap(
-			String applicationKey) throws InvalidArgumentException,
+			String userLogin) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMap(
-			String applicationKey, String applicationEnvironmentKey)
+			String userLogin, String areaId)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMap(
-			ContextValueSet context) throws PermissionDeniedException,
+			ContextValueSet contextValuesSet) throws PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMap(
-			String applicationKey, ContextValueSet context)
+			String userLogin, ContextValueSet contextValuesSet)
 			throws PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMap(
-			String applicationKey, String applicationEnvironmentKey,
-			ContextValueSet context) throws PermissionDeniedException,
+			String userLogin, String areaId,
+			ContextValueSet contextValuesSet) throws PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMap()
 			throws PermissionDeniedException, InvalidOperationException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMap(
-			String applicationKey) throws InvalidArgumentException,
+			String userLogin) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMap(
-			String applicationKey, String applicationEnvironmentKey)
+			String userLogin, String areaId)
 			throws InvalidArgumentException, PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMap(
-			ContextValueSet context) throws PermissionDeniedException,
+			ContextValueSet contextValuesSet) throws PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMap(
-			String applicationKey, ContextValueSet context)
+			String userLogin, ContextValueSet contextValuesSet)
 			throws PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMap(
-			String applicationKey, String applicationEnvironmentKey,
-			ContextValueSet context) throws PermissionDeniedException,
+			String userLogin, String areaId,
+			ContextValueSet contextValuesSet) throws PermissionDeniedException,
 			ObjectNotFoundException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMapOfRole(
@@ -143,7 +143,7 @@ public interface IResourceAuthorizer extends Serializable {
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public Map<String, ResourceAuthorizationMapItem> getMapOfRole(
-			String roleName, String applicationEnvironmentKey) throws InvalidArgumentException,
+			String roleName, String areaId) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	
 	public List<ResourceAuthorizationTreeMapNode> getTreeMapOfRole(
@@ -151,6 +151,6 @@ public interface IResourceAuthorizer extends Serializable {
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public List<ResourceAuthorizationTreeMapNode> getTreeMapOfRole(
-			String roleName, String applicationEnvironmentKey) throws InvalidArgumentException,
+			String roleName, String areaId) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException, SecurityException;
 }

@@ -17,7 +17,7 @@ public interface IResourceGroupAuthorizer extends Serializable {
 			PermissionDeniedException, ObjectNotFoundException,
 			InvalidOperationException, SecurityException;
 
-	public boolean isAuthorizedToRole(String resourceGroupKey,
+	public boolean isAuthorizedToRole(String resourceGroupId,
 			String roleName) throws InvalidArgumentException,
 			PermissionDeniedException, ObjectNotFoundException,
 			InvalidOperationException, SecurityException;

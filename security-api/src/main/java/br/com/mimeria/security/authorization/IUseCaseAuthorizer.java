@@ -12,14 +12,14 @@ import java.io.Serializable;
 
 public interface IUseCaseAuthorizer extends Serializable {
 	public boolean isAuthorized(final String useCaseId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
-	public boolean isAuthorized(final String useCaseId, final boolean currentUserOnly) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+	public boolean isAuthorized(final String useCaseId, final boolean withLog) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
 	public boolean isAuthorized(final UseCase useCase) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
-	public boolean isAuthorized(final UseCase useCase, final boolean currentUserOnly) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+	public boolean isAuthorized(final UseCase useCase, final boolean withLog) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
 	public boolean isAuthorized(final String userId, final String useCaseId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
-	public boolean isAuthorized(final String userId, final String useCaseId, final boolean currentUserOnly) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public boolean isAuthorized(final String userId, final String useCaseId, final boolean withLog) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
 	public boolean isAuthorized(final User user, final UseCase useCase) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
-	public boolean isAuthorized(final User user, final UseCase useCase, final boolean currentUserOnly) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public boolean isAuthorized(final User user, final UseCase useCase, final boolean withLog) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 }

@@ -7,11 +7,11 @@ import br.com.mimeria.security.exception.InvalidCredentialsException;
 import br.com.mimeria.security.exception.SecurityException;
 
 public interface IApplicationEnvironmentConnector {
-	public void connect(String applicationEnvironmentId, String userName, String password, String setup, String setupId)
+	public void connect(String ssoSessionId, String regionalId, String environmentId, String applicationCatalogId, String applicationPassword)
 			throws InvalidArgumentException, InvalidCredentialsException, InactivatedApplicationEnvironmentException,
 			InactivatedUserException, SecurityException;
 
-	public boolean testConnection(String applicationEnvironmentId, String userName, String password, String setup)
+	public boolean testConnection(String regionalId, String environmentId, String applicationCatalogId, String applicationPassword)
 			throws InvalidArgumentException, InvalidCredentialsException, InactivatedApplicationEnvironmentException,
 			SecurityException;
 }

@@ -19,8 +19,8 @@ public class MessageHeader implements Serializable {
 	public MessageHeader() {
 	}
 
-	public MessageHeader(Ticket huTicket, Locale userLocale) {
-		this.ticket = huTicket;
+	public MessageHeader(Ticket ticket, Locale userLocale) {
+		this.ticket = ticket;
 		this.userLocale = userLocale;
 	}
 	
@@ -31,20 +31,20 @@ public class MessageHeader implements Serializable {
 		}
 	}
 	
-	public MessageHeader(UserContext userContext, String huTargetAreaId) {
+	public MessageHeader(UserContext userContext, String targetAreaId) {
 		if (userContext != null) {
 			this.ticket = userContext.getTokenUser().getTicket();
 			this.userLocale = new Locale(userContext.getLoggedUser().getPreferredLanguage());
 		}
-		setTargetAreaId(huTargetAreaId);
+		setTargetAreaId(targetAreaId);
 	}
 	
-	public MessageHeader(UserContext userContext, String huTargetAreaId, String executionVersion, String executionTechnology) {
+	public MessageHeader(UserContext userContext, String targetAreaId, String executionVersion, String executionTechnology) {
 		if (userContext != null) {
 			this.ticket = userContext.getTokenUser().getTicket();
 			this.userLocale = new Locale(userContext.getLoggedUser().getPreferredLanguage());
 		}
-		setTargetAreaId(huTargetAreaId);
+		setTargetAreaId(targetAreaId);
 		setExecutionVersion(executionVersion);
 		setExecutionTechnology(executionTechnology);
 	}

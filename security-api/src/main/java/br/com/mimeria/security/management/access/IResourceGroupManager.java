@@ -14,7 +14,7 @@ public interface IResourceGroupManager {
 			throws InvalidArgumentException, PermissionDeniedException, ConstraintViolationException, SecurityException;
 	public void update(final ResourceGroup resourceGroup)
 			throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, SecurityException;
-	public void update(final String resourceGroupId, final ResourceGroup resourceGroup)
+	public void update(final String oldId, final ResourceGroup resourceGroup)
 			throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, SecurityException;
 	public void remove(final ResourceGroup resourceGroup)
 			throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, SecurityException;
@@ -22,6 +22,6 @@ public interface IResourceGroupManager {
 			throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, SecurityException;
 
 	public List<ResourceGroup> findAll() throws PermissionDeniedException, SecurityException;
-	public ResourceGroup find(final String resourceGroupId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public ResourceGroup find(final String id) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	public List<ResourceGroup> find(final List<String> ids) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 }

@@ -19,7 +19,7 @@ public interface IResourceManager {
 	public void remove(final String resourceId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, SecurityException;
 
 	public Resource find(final String resourceId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
-	public List<Resource> find(final List<String> ids) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public List<Resource> find(final List<String> resourceIds) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	public List<Resource> findAll() throws PermissionDeniedException, SecurityException;
 
 	public List<ResourceType> findAllTypes() throws PermissionDeniedException, SecurityException;

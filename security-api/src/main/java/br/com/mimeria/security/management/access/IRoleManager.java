@@ -19,7 +19,7 @@ public interface IRoleManager {
 	public void remove(final String roleId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, SecurityException;
 
 	public Role find(final String roleId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
-	public List<Role> find(final List<String> ids) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public List<Role> find(final List<String> roleIds) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	public List<Role> findAll() throws PermissionDeniedException, SecurityException;
 	public List<Role> findAll(final String areaId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	public List<Role> findAll(final Area area) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;

@@ -22,25 +22,25 @@ public interface IApplicationEnvironmentManagementAuthorizationManager extends S
 
     public void grant(String login, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void grant(User user, Expiration expiration, boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
+    public void grant(User user, Expiration expiration, boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void grant(String login, Expiration expiration, boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
+    public void grant(String login, Expiration expiration, boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void grant(User user, boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+    public void grant(User user, boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-    public void grant(String login, boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+    public void grant(String login, boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-    public void update(User user, boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+    public void update(User user, boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-    public void update(String login, boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+    public void update(String login, boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
     public void update(User user, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
     public void update(String login, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void update(User user, boolean grantOption, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
+    public void update(User user, boolean authorizationEnabled, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void update(String login, boolean grantOption, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
+    public void update(String login, boolean authorizationEnabled, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
     public void revoke(User user) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
@@ -54,13 +54,13 @@ public interface IApplicationEnvironmentManagementAuthorizationManager extends S
 
     public void grantWithOwnerOption(String login, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void grantWithOwnerOption(User user, Boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+    public void grantWithOwnerOption(User user, Boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-    public void grantWithOwnerOption(String login, Boolean grantOption) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
+    public void grantWithOwnerOption(String login, Boolean authorizationEnabled) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 
-    public void grantWithOwnerOption(User user, Boolean grantOption, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
+    public void grantWithOwnerOption(User user, Boolean authorizationEnabled, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
-    public void grantWithOwnerOption(String login, Boolean grantOption, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
+    public void grantWithOwnerOption(String login, Boolean authorizationEnabled, Expiration expiration) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, ConstraintViolationException, InvalidOperationException, SecurityException;
 
     public void grantOwnerOption(User user) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 

@@ -22,21 +22,21 @@ public interface IAreaManagementAuthorizationManager extends Serializable {
 
     public void grant(String areaCode, String login, Expiration expiration) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grant(Area area, User user, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grant(Area area, User user, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grant(String areaCode, String login, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grant(String areaCode, String login, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grant(Area area, User user, Expiration expiration, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grant(Area area, User user, Expiration expiration, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grant(String areaCode, String login, Expiration expiration, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grant(String areaCode, String login, Expiration expiration, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void update(Area area, User user, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void update(Area area, User user, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void update(String areaCode, String login, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void update(String areaCode, String login, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void update(Area area, User user, Expiration expiration, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void update(Area area, User user, Expiration expiration, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void update(String areaCode, String login, Expiration expiration, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void update(String areaCode, String login, Expiration expiration, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
     public void revoke(Area area, User user) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
@@ -50,13 +50,13 @@ public interface IAreaManagementAuthorizationManager extends Serializable {
 
     public void grantWithOwnerOption(String areaCode, String login, Expiration expiration) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grantWithOwnerOption(Area area, User user, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grantWithOwnerOption(Area area, User user, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grantWithOwnerOption(String areaCode, String login, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grantWithOwnerOption(String areaCode, String login, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grantWithOwnerOption(Area area, User user, Expiration expiration, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grantWithOwnerOption(Area area, User user, Expiration expiration, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
-    public void grantWithOwnerOption(String areaCode, String login, Expiration expiration, Boolean read, Boolean write, Boolean manage) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
+    public void grantWithOwnerOption(String areaCode, String login, Expiration expiration, Boolean authorizationEnabled, Boolean dataAuthorization, Boolean hierarchical) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
     public void grantOwnerOption(Area area, User user) throws InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, PermissionDeniedException, SecurityException;
 

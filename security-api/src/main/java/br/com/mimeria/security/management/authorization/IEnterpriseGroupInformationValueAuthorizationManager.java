@@ -15,23 +15,23 @@ import java.util.List;
 public interface IEnterpriseGroupInformationValueAuthorizationManager extends Serializable {
     public List<EnterpriseGroupInformationValueAuthorization> findAllWithEnterpriseGroup(EnterpriseGroup enterpriseGroup) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-    public List<EnterpriseGroupInformationValueAuthorization> findAllWithEnterpriseGroup(String code) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
+    public List<EnterpriseGroupInformationValueAuthorization> findAllWithEnterpriseGroup(String enterpriseGroupId) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
     public List<EnterpriseGroupInformationValueAuthorization> findAllWithInformationValue(InformationValue informationValue) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
     public List<EnterpriseGroupInformationValueAuthorization> findAllWithInformationValue(String informationCode, String valueCode) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-    public List<EnterpriseGroupInformationValueAuthorization> findAllWithInformationValue(String informationCode, String valueCode, String code, String applicationCode) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
+    public List<EnterpriseGroupInformationValueAuthorization> findAllWithInformationValue(String regionalId, String applicationCatalogId, String informationId, String informationValueId) throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
     public void grant(EnterpriseGroup enterpriseGroup, InformationValue informationValue) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
     public void grant(String enterpriseGroupCode, String informationCode, String valueCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-    public void grant(String enterpriseGroupCode, String informationCode, String valueCode, String applicationCode, String environmentCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
+    public void grant(String enterpriseGroupCode, String regionalId, String applicationCatalogId, String informationId, String informationValueId) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
     public void revoke(EnterpriseGroup enterpriseGroup, InformationValue informationValue) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
     public void revoke(String enterpriseGroupCode, String informationCode, String valueCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-    public void revoke(String enterpriseGroupCode, String informationCode, String valueCode, String applicationCode, String environmentCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
+    public void revoke(String enterpriseGroupCode, String regionalId, String applicationCatalogId, String informationId, String informationValueId) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 }

@@ -15,11 +15,11 @@ import java.util.List;
 public interface IEnterpriseGroupRoleAuthorizationManager extends Serializable {
 	public List<EnterpriseGroupRoleAuthorization> findAllWithEnterpriseGroup(EnterpriseGroup enterpriseGroup) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
-	public List<EnterpriseGroupRoleAuthorization> findAllWithEnterpriseGroup(String code) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public List<EnterpriseGroupRoleAuthorization> findAllWithEnterpriseGroup(String enterpriseGroupId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
 	public List<EnterpriseGroupRoleAuthorization> findAllWithRole(Role role) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
-	public List<EnterpriseGroupRoleAuthorization> findAllWithRole(String code) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public List<EnterpriseGroupRoleAuthorization> findAllWithRole(String roleId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
 	public void grant(EnterpriseGroup enterpriseGroup, Role role) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, InvalidOperationException, SecurityException;
 

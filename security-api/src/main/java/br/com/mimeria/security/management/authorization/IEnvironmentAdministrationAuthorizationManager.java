@@ -13,7 +13,7 @@ import java.util.List;
 public interface IEnvironmentAdministrationAuthorizationManager extends Serializable {
     public List<EnvironmentAdministrationAuthorization> findAll(Environment environment) throws PermissionDeniedException, InvalidArgumentException, SecurityException;
 
-    public List<EnvironmentAdministrationAuthorization> findAll(String applicationCode, String environmentCode) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+    public List<EnvironmentAdministrationAuthorization> findAll(String regionalId, String environmentCode) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
-    public EnvironmentAdministrationAuthorization find(String applicationCode, String environmentCode, String login) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+    public EnvironmentAdministrationAuthorization find(String regionalId, String environmentCode, String login) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 }

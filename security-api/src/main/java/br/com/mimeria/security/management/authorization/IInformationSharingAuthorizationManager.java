@@ -15,11 +15,11 @@ import java.util.List;
 public interface IInformationSharingAuthorizationManager extends Serializable {
     public void grant(ApplicationEnvironment applicationEnvironment, Information information) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException;
 
-    public void grant(String applicationCode, String applicationEnvironmentCode, String informationCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException;
+    public void grant(String regionalId, String applicationCatalogId, String informationCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException;
 
     public void revoke(ApplicationEnvironment applicationEnvironment, Information information) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException;
 
-    public void revoke(String applicationCode, String applicationEnvironmentCode, String informationCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException;
+    public void revoke(String regionalId, String applicationCatalogId, String informationCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException;
 
-    public List<Application> findAllApplicationsWithSharingAuthorizationInInformation(String applicationEnvironmentCode, String informationCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, InvalidArgumentException, SecurityException;
+    public List<Application> findAllApplicationsWithSharingAuthorizationInInformation(String regionalId, String informationCode) throws PermissionDeniedException, ObjectNotFoundException, InvalidOperationException, InvalidArgumentException, SecurityException;
 }

@@ -24,7 +24,7 @@ public interface IRoleInformationValueAuthorizationManager {
 	List<RoleInformationValueAuthorization> findAllWithInformationValue(String informationName, String valueName)
 	        throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-	List<RoleInformationValueAuthorization> findAllWithInformationValue(String systemName, String domainName,
+	List<RoleInformationValueAuthorization> findAllWithInformationValue(String regionalId, String applicationCatalogId,
                                                                        String informationName, String valueName)
 	        throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
@@ -34,7 +34,7 @@ public interface IRoleInformationValueAuthorizationManager {
 	void grant(String roleName, String informationName, String valueName) throws PermissionDeniedException,
 	        ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-	void grant(String roleName, String systemName, String domainName, String informationName, String valueName)
+	void grant(String roleName, String regionalId, String applicationCatalogId, String informationName, String valueName)
 	        throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,
 	        InvalidOperationException, SecurityException;
 
@@ -44,7 +44,7 @@ public interface IRoleInformationValueAuthorizationManager {
 	void revoke(String roleName, String informationName, String valueName) throws PermissionDeniedException,
 	        ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-	void revoke(String roleName, String systemName, String domainName, String informationName, String valueName)
+	void revoke(String roleName, String regionalId, String applicationCatalogId, String informationName, String valueName)
 	        throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,
 	        InvalidOperationException, SecurityException;
 }

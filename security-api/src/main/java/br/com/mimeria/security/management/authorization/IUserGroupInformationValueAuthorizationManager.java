@@ -24,7 +24,7 @@ public interface IUserGroupInformationValueAuthorizationManager {
 	List<UserGroupInformationValueAuthorization> findAllWithInformationValue(String informationName, String valueName)
 	        throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-	List<UserGroupInformationValueAuthorization> findAllWithInformationValue(String systemName, String domainName,
+	List<UserGroupInformationValueAuthorization> findAllWithInformationValue(String regionalId, String applicationCatalogId,
                                                                              String informationName, String valueName)
 	        throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
@@ -34,7 +34,7 @@ public interface IUserGroupInformationValueAuthorizationManager {
 	void grant(String userGroupName, String informationName, String valueName) throws PermissionDeniedException,
 	        ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-	void grant(String userGroupName, String systemName, String domainName, String informationName, String valueName)
+	void grant(String userGroupName, String regionalId, String applicationCatalogId, String informationName, String valueName)
 	        throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,
 	        InvalidOperationException, SecurityException;
 
@@ -44,7 +44,7 @@ public interface IUserGroupInformationValueAuthorizationManager {
 	void revoke(String userGroupName, String informationName, String valueName) throws PermissionDeniedException,
 	        ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-	void revoke(String userGroupName, String systemName, String domainName, String informationName, String valueName)
+	void revoke(String userGroupName, String regionalId, String applicationCatalogId, String informationName, String valueName)
 	        throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,
 	        InvalidOperationException, SecurityException;
 }

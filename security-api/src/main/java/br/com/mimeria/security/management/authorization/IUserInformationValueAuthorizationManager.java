@@ -27,7 +27,7 @@ public interface IUserInformationValueAuthorizationManager {
 	List<UserInformationValueAuthorization> findAllWithInformationValue(String informationName, String valueName)
 	        throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
-	List<UserInformationValueAuthorization> findAllWithInformationValue(String systemName, String domainName,
+	List<UserInformationValueAuthorization> findAllWithInformationValue(String regionalId, String applicationCatalogId,
                                                                         String informationName, String valueName)
 	        throws InvalidArgumentException, ObjectNotFoundException, PermissionDeniedException, SecurityException;
 
@@ -37,7 +37,7 @@ public interface IUserInformationValueAuthorizationManager {
 	void grant(String userName, String informationName, String valueName) throws PermissionDeniedException,
 	        ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-	void grant(String userName, String systemName, String domainName, String informationName, String valueName)
+	void grant(String userName, String regionalId, String applicationCatalogId, String informationName, String valueName)
 	        throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,
 	        InvalidOperationException, SecurityException;
 
@@ -47,7 +47,7 @@ public interface IUserInformationValueAuthorizationManager {
 	void revoke(String userName, String informationName, String valueName) throws PermissionDeniedException,
 	        ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException;
 
-	void revoke(String userName, String systemName, String domainName, String informationName, String valueName)
+	void revoke(String userName, String regionalId, String applicationCatalogId, String informationName, String valueName)
 	        throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,
 	        InvalidOperationException, SecurityException;
 }

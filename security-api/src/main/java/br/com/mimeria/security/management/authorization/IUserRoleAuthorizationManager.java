@@ -31,7 +31,7 @@ public interface IUserRoleAuthorizationManager {
 	List<UserRoleAuthorization> findAllWithRole(Role role, IContextValue contextValue)
 			throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
-	List<UserRoleAuthorization> findAllWithRole(String roleName, String areaName, String contextValue)
+	List<UserRoleAuthorization> findAllWithRole(String roleName, String contextId, String contextValue)
 			throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
 	List<UserRoleAuthorization> findAllWithRole(Role role, Area area, IContextValue contextValue)
@@ -55,7 +55,7 @@ public interface IUserRoleAuthorizationManager {
 	List<User> findAllUsersWithRole(String roleName, ContextValueSet contextValues)
 			throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
-	List<User> findAllUsersWithRole(String roleName, String areaName, String contextValue)
+	List<User> findAllUsersWithRole(String roleName, String contextId, String contextValId)
 			throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
 	List<User> findAllUsersWithRole(String roleName)

@@ -12,19 +12,19 @@ import java.util.List;
 
 public interface IAreaManager {
 	
-	public Area find(String identifier) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public Area find(String areaId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	
-	public List<Area> find(List<String> identifiers) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+	public List<Area> find(List<String> areaIds) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 	
 	public List<Area> findAll() throws PermissionDeniedException, SecurityException;
 	
 	public void save(Area area) throws InvalidArgumentException, PermissionDeniedException, ConstraintViolationException, InvalidOperationException, SecurityException;
 	
-	public void update(String identifier, Area area) throws InvalidArgumentException, PermissionDeniedException, ConstraintViolationException, InvalidOperationException, SecurityException;
+	public void update(String oldAreaId, Area area) throws InvalidArgumentException, PermissionDeniedException, ConstraintViolationException, InvalidOperationException, SecurityException;
 	
 	public void update(Area area) throws InvalidArgumentException, PermissionDeniedException, ConstraintViolationException, InvalidOperationException, SecurityException;
 	
 	public void remove(Area area) throws InvalidArgumentException, PermissionDeniedException, InvalidOperationException, SecurityException;
 	
-	public void remove(String identifier) throws InvalidArgumentException, PermissionDeniedException, InvalidOperationException, SecurityException;
+	public void remove(String areaId) throws InvalidArgumentException, PermissionDeniedException, InvalidOperationException, SecurityException;
 }

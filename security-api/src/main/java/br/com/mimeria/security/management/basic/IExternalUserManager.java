@@ -18,11 +18,11 @@ public interface IExternalUserManager {
 	/**
 	 * Buscar externo pelo identificador
 	 * 
-	 * @param identifier
+	 * @param userLogin
 	 * @return {@link ExternalUser}
 	 * @throws SecurityException
 	 */
-	public ExternalUser find(String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public ExternalUser find(String userLogin) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Obter todos os externos
@@ -85,24 +85,24 @@ public interface IExternalUserManager {
 	/**
 	 * Remover usuario pelo identificador informado
 	 * 
-	 * @param identifier
+	 * @param userLogin
 	 * @throws SecurityException
 	 */
-	public void remove(String identifier) throws PermissionDeniedException, InvalidOperationException, InvalidArgumentException, SecurityException;
+	public void remove(String userLogin) throws PermissionDeniedException, InvalidOperationException, InvalidArgumentException, SecurityException;
 	
 	/**
 	 * Alterar senha atual por outra N.S. informada
 	 * 
 	 * @throws InvalidCredentialsException
 	 */
-	public void updatePassword(String identifier, String newPassword, String confirmNewPassword) throws InvalidCredentialsException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public void updatePassword(String identifier, String oldPassword, String newPassword) throws InvalidCredentialsException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Alterar senha atual por outra N.S. informada e perguntas de segurança
 	 * 
 	 * @throws InvalidCredentialsException
 	 */
-	public void updatePassword(String identifier, String newPassword, String confirmNewPassword, String question1answer, String question2answer, String question3answer, String question4answer) throws InvalidCredentialsException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public void updatePassword(String regionalId, String environmentId, String applicationCatalogId, String applicationPassword, String externalUserLogin, String oldPassword, String newPassword) throws InvalidCredentialsException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Gerar senha para usuario pelo identificador

@@ -19,7 +19,7 @@ public interface IUserGroupManager {
 	
 	public void remove(UserGroup group) throws InvalidArgumentException, PermissionDeniedException, InvalidOperationException, SecurityException;
 	
-	public void remove(String identifier) throws InvalidArgumentException, PermissionDeniedException, InvalidOperationException, SecurityException;
+	public void remove(String userGroupId) throws InvalidArgumentException, PermissionDeniedException, InvalidOperationException, SecurityException;
 	
 	/**
 	 * Buscar por todos os grupos de usuarios

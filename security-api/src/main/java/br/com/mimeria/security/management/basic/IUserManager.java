@@ -16,20 +16,20 @@ public interface IUserManager {
 	/**
 	 * Buscar usuario pelo identificador
 	 * 
-	 * @param identifier
+	 * @param userLogin
 	 * @return {@link User}
 	 * @throws SecurityException
 	 */
-	public User find(String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public User find(String userLogin) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
 	/**
 	 * Buscar usuarios pelos identificadores
 	 * 
-	 * @param identifiers
+	 * @param usersLogins
 	 * @return List<{@link User}>
 	 * @throws SecurityException
 	 */
-	public List<User> find(List<String> identifiers) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public List<User> find(List<String> usersLogins) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Obter todos os usuarios na aplicacao e ambiente conectados 

@@ -17,21 +17,21 @@ public interface IEnvironmentManager {
 	 * Capturar ambiente dentro de uma regional
 	 * 
 	 * @param regionalIdentifier
-	 * @param identifier
+	 * @param environmentId
 	 * @return
 	 * @throws SecurityException
 	 */
-	public Environment find(String regionalIdentifier, String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public Environment find(String regionalIdentifier, String environmentId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Capturar ambiente dentro de uma regional
 	 * 
 	 * @param regional
-	 * @param identifier
+	 * @param environmentId
 	 * @return
 	 * @throws SecurityException
 	 */
-	public Environment find(Regional regional, String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public Environment find(Regional regional, String environmentId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Obter todos os ambientes de uma regional

@@ -12,11 +12,11 @@ public interface IRegionalManager {
 	/**
 	 * Capturar Regional a partir do identificador
 	 * 
-	 * @param identifier
+	 * @param regionalId
 	 * @return
 	 * @throws SecurityException
 	 */
-	public Regional find(String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public Regional find(String regionalId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Obter todas as regionais

@@ -12,11 +12,11 @@ public interface IUseCaseManager {
 	/**
 	 * Capturar Caso de uso a partir do identificador
 	 * 
-	 * @param identifier
+	 * @param useCaseId
 	 * @return
 	 * @throws SecurityException
 	 */
-	public UseCase find(String identifier) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
+	public UseCase find(String useCaseId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 	
 	/**
 	 * Obter todos os casos de uso da aplicacao atual

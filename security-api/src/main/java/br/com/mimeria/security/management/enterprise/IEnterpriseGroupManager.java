@@ -37,7 +37,7 @@ public interface IEnterpriseGroupManager {
    * Atualiza dados de grupo de empresas existentes do Petrobras Security, considerando as
    * permissões de edição a partir do nome anterior do grupo.
    */
-  void update(String previousName, EnterpriseGroup enterpriseGroup)
+  void update(String oldId, EnterpriseGroup enterpriseGroup)
           throws PermissionDeniedException, InvalidOperationException, InvalidArgumentException, ConstraintViolationException, ObjectNotFoundException, SecurityException;
 
   /**
@@ -51,7 +51,7 @@ public interface IEnterpriseGroupManager {
    * Exclui grupo de empresas existente no Petrobras Security com o código informado,
    * considerando as permissões de exclusão.
    */
-  void remove(String code) throws InvalidArgumentException,
+  void remove(String enterpriseGroupId) throws InvalidArgumentException,
           PermissionDeniedException, InvalidOperationException, ObjectNotFoundException, SecurityException;
 
   /**
@@ -63,7 +63,7 @@ public interface IEnterpriseGroupManager {
   /**
    * Obtem grupo de empresas registrado no Petrobras Security com o código informado.
    */
-  EnterpriseGroup find(String code)
+  EnterpriseGroup find(String enterpriseGroupId)
           throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
   /**
@@ -85,26 +85,26 @@ public interface IEnterpriseGroupManager {
    * registrados no Petrobras Security.
    *
    */
-  List<EnterpriseGroup> findAll(String name)
+  List<EnterpriseGroup> findAll(String userLogin)
           throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
   /**
-   * @param groupName -> nome do grupo a ver seus usuários
-   * @param companyId -> null para todas as empresas relacionadas
-   * @param deptId -> null para todos os departamentos relacionados
+   * @param enterpriseGroupId -> código do grupo a ver seus usuários
+   * @param start -> posição do primeiro usuário da página
+   * @param length -> quantidade de usuários da página
    * @return lista de usuários do grupo
    *
    */
-  List<User> findAllMembers(String groupName, Long companyId, Long deptId)
+  List<User> findAllMembers(String enterpriseGroupId, Long start, Long length)
           throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
   /**
-   * @param groupName Nome do grupo para verificar pertencimento
+   * @param enterpriseGroupId Nome do grupo para verificar pertencimento
    * @param userName Usuário para verificar pertencimento
    *
    * @return true se o usuário pertence ao grupo passado
    */
-  Boolean isMember(String groupName, String userName)
+  Boolean isMember(String enterpriseGroupId, String userName)
           throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException;
 
 }

@@ -30,12 +30,12 @@ public interface IInformationManager {
    * <p>
    * Retorna uma exceção de objeto não encontrado (ObjectNotFound) caso não haja informação registrada no Manager com o código passado.
    */
-  Information find(String code) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+  Information find(String informationId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
   /**
    * Obtém uma coleção de informações registradas no Manager com os códigos informados na lista.
    */
-  List<Information> find(List<String> codes) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+  List<Information> find(List<String> informationIds) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
   /**
    * Obtém uma coleção com todas as informações registradas no Manager.
@@ -73,7 +73,7 @@ public interface IInformationManager {
   /**
    * Remove uma informação do Manager com o código informado.
    */
-  void remove(String code) throws InvalidArgumentException, ConstraintViolationException, InvalidOperationException, PermissionDeniedException, SecurityException;
+  void remove(String informationId) throws InvalidArgumentException, ConstraintViolationException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
   /**
    * Obtem todas as informações das regionais.
@@ -88,7 +88,7 @@ public interface IInformationManager {
   /**
    * Obtem a informação em uma regional.
    */
-  Information findByIdInRegional(String regionalCode, String code, String systemCode)
+  Information findByIdInRegional(String regionalCode, String applicationCatalogIdOfInformationOwner, String informationId)
           throws ObjectNotFoundException, InvalidArgumentException, PermissionDeniedException, SecurityException;
 
   /**

@@ -20,12 +20,12 @@ public interface IInformationValueManager {
   /**
    * Obtem o valor com o código informado de uma informação registrada no Manager.
    */
-  InformationValue find(String informationCode, String code) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+  InformationValue find(String informationCode, String informationValueId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
   /**
    * Obtem os valores com os códigos informados de uma informação registrada no Manager.
    */
-  List<InformationValue> find(String informationCode, List<String> codes) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+  List<InformationValue> find(String informationCode, List<String> informationValueIds) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
   /**
    * Obtem os valores de uma informação registrada no Manager que possua o identificador informado.
@@ -36,7 +36,7 @@ public interface IInformationValueManager {
    * Obtem uma coleção de valores de uma informação registrada no Manager de uma dada regional e que esteja em
    * uma certa classificação.
    */
-  List<InformationValue> findAll(String informationCode, String regionalCode, String classificationCode) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
+  List<InformationValue> findAll(String regionalId, String applicationCatalogId, String informationId) throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException;
 
   /**
    * Obtém coleção de classificação de valores do Manager.
@@ -66,6 +66,6 @@ public interface IInformationValueManager {
   /**
    * Remove valor de uma informação do Manager com o código informado.
    */
-  void remove(String informationCode, String code) throws InvalidArgumentException, ConstraintViolationException, InvalidOperationException, PermissionDeniedException, SecurityException;
+  void remove(String informationCode, String informationValueId) throws InvalidArgumentException, ConstraintViolationException, InvalidOperationException, PermissionDeniedException, SecurityException;
 
 }

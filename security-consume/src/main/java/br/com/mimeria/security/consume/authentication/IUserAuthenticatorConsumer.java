@@ -12,17 +12,18 @@ public interface IUserAuthenticatorConsumer extends Serializable {
 	 * Logon ISSO
 	 * logon - realiza o logon de um usuário informando username e password.
 	 * 
-	 * @param username String referente ao séptuplo designado ao usuário (ex.: C000000)
-	 * @param password String referente ao password do usuário
-	 * @param domain String referente ao domínio do usuário caso seja autenticado no AD e ainda não exista no repositório
-	 * @param clientIp String referente ao IP do cliente que está requisitando o logon
-	 * @param clientHost String referente ao nome da máquina/host do client
-	 * @param huApplicationId String que identica a aplicação a ser retornada
-	 * @param sessionCookie String referente ao cookie de sessão do usuário
+	 * @param regionalId String referente à regional da aplicação
+	 * @param environmentId String referente ao ambiente da aplicação
+	 * @param applicationCatalogId String referente ao código de catálogo da aplicação
+	 * @param applicationPassword String referente à senha da aplicação
+	 * @param userLogin String referente ao login do usuário
+	 * @param userPassword String referente ao password do usuário
+	 * @param isInternalUser Booleano que indica se o usuário é interno
+	 * @param userIpAddress String referente ao IP do cliente que está requisitando o logon
 	 * @return ReturnMessage<TokenUser> - DTO de resposta da função logon de ISSO
 	 */
-	ReturnMessage<TokenUser> logon(String username, String password, String domain, String clientIp, String clientHost,
-			String huApplicationId, boolean forceLogon, String sessionCookie);
+	ReturnMessage<TokenUser> logon(String regionalId, String environmentId, String applicationCatalogId, String applicationPassword, String userLogin,
+			String userPassword, boolean isInternalUser, String userIpAddress);
 
 	/**
 	 * Logoff ISSO
@@ -39,12 +40,12 @@ public interface IUserAuthenticatorConsumer extends Serializable {
 	 * 
 	 * @param username String referente ao mnemonico ou séptuplo designado ao usuário (ex.: C000000)
 	 * @param password String referente ao password do usuário
-	 * @param useCurrentUser Booleano para indicar se o método deve utilizar o usuário corrente para validá-lo
+	 * @param isInternalUser Booleano que indica se o usuário é interno
 	 * 
 	 * @return ReturnMessage<Boolean> - DTO de resposta da função validateCredentials de ISSO
 	 */
-	ReturnMessage<Boolean> validateCredentials(String username, String password, boolean useCurrentUser);
+	ReturnMessage<Boolean> validateCredentials(String username, String password, boolean isInternalUser);
 
-	ReturnMessage<String> getAuthenticationHandlerUrl(String areaName);
+	ReturnMessage<String> getAuthenticationHandlerUrl(String returnUrl);
 
 }

@@ -9,8 +9,8 @@ import java.util.List;
 
 public interface IApplicationEnvironmentAuthorizerConsumer extends Serializable {
 
-	ReturnMessage<Boolean> hasAnyAuthorization(MessageHeader messageHeader, String applicationId);
+	ReturnMessage<Boolean> hasAnyAuthorization(MessageHeader messageHeader, String userLogin);
 
-	ReturnMessage<List<ApplicationEnvironment>> findAll(MessageHeader messageHeader, String applicationId, String resourceId, String userId);
+	ReturnMessage<List<ApplicationEnvironment>> findAll(MessageHeader messageHeader, String userLogin, String regionalId, String environmentId);
 
 }

@@ -10,6 +10,6 @@ import java.util.List;
 public interface IAreaAuthorizerConsumer extends Serializable {
 
 	ReturnMessage<List<Area>> findAllAuthorizedToUser(MessageHeader messageHeader, String userId);
-	ReturnMessage<List<Area>> findAllWhereResourceIsAuthorized(MessageHeader messageHeader, String userId, String informationId);
+	ReturnMessage<List<Area>> findAllWhereResourceIsAuthorized(MessageHeader messageHeader, String userId, String resourceId);
 
 }

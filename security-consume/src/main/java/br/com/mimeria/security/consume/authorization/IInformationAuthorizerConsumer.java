@@ -7,6 +7,6 @@ import java.io.Serializable;
 
 public interface IInformationAuthorizerConsumer extends Serializable {
 
-	ReturnMessage<Boolean> isSharedToApplication(MessageHeader messageHeader, String informationId, String applicationId, String resourceId);
+	ReturnMessage<Boolean> isSharedToApplication(MessageHeader messageHeader, String regionalId, String applicationCatalogIdOwnerOfInformation, String informationId);
 
 }

@@ -9,10 +9,10 @@ import java.util.List;
 
 public interface IInformationValueAuthorizerConsumer {
 	
-	ReturnMessage<Boolean> isAuthorized(MessageHeader messageHeader, String informationId, String resourceId, String applicationId, String areaId, String userId,
-			boolean inContext, ContextValueSet valuesFathers);
+	ReturnMessage<Boolean> isAuthorized(MessageHeader messageHeader, String regionalId, String applicationCatalogId, String informationId, String informationValueId, String userId,
+			boolean inContext, ContextValueSet contextValuesSet);
 
-	ReturnMessage<List<InformationValue>> findAllInformationValueAuthorizedToUser(MessageHeader messageHeader, String resourceId, String jca,
-			boolean inContext, ContextValueSet valuesFathers);
+	ReturnMessage<List<InformationValue>> findAllInformationValueAuthorizedToUser(MessageHeader messageHeader, String informationId, String userLogin,
+			boolean inContext, ContextValueSet contextValuesSet);
 
 }

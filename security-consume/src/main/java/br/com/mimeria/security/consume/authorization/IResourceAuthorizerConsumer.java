@@ -21,7 +21,7 @@ public interface IResourceAuthorizerConsumer extends Serializable {
 	 *            customization info.
 	 * @param userId
 	 *            : Identifier for the requested user.
-	 * @param valuesFathers
+	 * @param contextValuesSet
 	 *            : Values of understood Information Types, useful context for
 	 *            resolving Information Domains possessing it.
 	 * @param inContext
@@ -29,7 +29,7 @@ public interface IResourceAuthorizerConsumer extends Serializable {
 	 * @return : List of resources.
 	 */
 	ReturnMessage<List<Resource>> findAll(MessageHeader messageHeader,
-			String userId, ContextValueSet valuesFathers, boolean inContext);
+			String userId, ContextValueSet contextValuesSet, boolean inContext);
 
 	/**
 	 * Inquires authorizer engine of which resources are authorized to given
@@ -54,7 +54,7 @@ public interface IResourceAuthorizerConsumer extends Serializable {
 	 *            customization info.
 	 * @param userId
 	 *            : Identifier for the requested user.
-	 * @param valuesFathers
+	 * @param contextValuesSet
 	 *            : Values of understood Information Types, useful context for
 	 *            resolving Information Domains possessing it.
 	 * @param inContext
@@ -64,7 +64,7 @@ public interface IResourceAuthorizerConsumer extends Serializable {
 	 */
 	ReturnMessage<Map<String, ResourceAuthorizationMapItem>> getMap(
 			MessageHeader messageHeader, String userId,
-			ContextValueSet valuesFathers, boolean inContext);
+			ContextValueSet contextValuesSet, boolean inContext);
 
 	/**
 	 * Returns a map of role resource authorization.
@@ -96,7 +96,7 @@ public interface IResourceAuthorizerConsumer extends Serializable {
 
 	ReturnMessage<Boolean> isAuthorizedToUserInContext(
 			final MessageHeader messageHeader, final String resourceId,
-			final String userId, final ContextValueSet valuesFathers,
+			final String userId, final ContextValueSet contextValuesSet,
 			final boolean inContext);
 
 }

@@ -13,10 +13,10 @@ public interface IRoleAuthorizerConsumer {
 
 	ReturnMessage<Boolean> isAuthorizedToUserGroup(MessageHeader messageHeader, String roleId, String userGroupId);
 
-	ReturnMessage<Boolean> isAuthorizedToEnterpriseGroup(MessageHeader messageHeader, String roleId, String enterpriseGroupId);
+	ReturnMessage<Boolean> isAuthorizedToEnterpriseGroup(MessageHeader messageHeader, String enterpriseGroupId, String roleId);
 
-	ReturnMessage<List<Role>> findAllAuthorized(MessageHeader messageHeader, String resourceId, ContextValueSet contextValueSet, boolean inContext);
+	ReturnMessage<List<Role>> findAllAuthorized(MessageHeader messageHeader, String userLogin, ContextValueSet contextValueSet, boolean inContext);
 
-	ReturnMessage<Boolean> isAuthorizedToUser(MessageHeader messageHeader, String roleId, String userId, ContextValueSet contextValueSet, boolean inContext);
+	ReturnMessage<Boolean> isAuthorizedToUser(MessageHeader messageHeader, String userLogin, String roleId, ContextValueSet contextValueSet, boolean inContext);
 
 }

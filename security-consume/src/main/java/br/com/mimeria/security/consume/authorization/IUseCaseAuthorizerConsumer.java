@@ -7,6 +7,6 @@ import java.io.Serializable;
 
 public interface IUseCaseAuthorizerConsumer extends Serializable {
 
-	ReturnMessage<Boolean> isAuthorizedToUser(MessageHeader messageHeader, String useCaseId, String userId, boolean inContext);
+	ReturnMessage<Boolean> isAuthorizedToUser(MessageHeader messageHeader, String userLogin, String useCaseId, boolean withLog);
 
 }

@@ -4,6 +4,6 @@ import br.com.mimeria.security.consume.ReturnMessage;
 
 public interface IApplicationEnvironmentConnectionTesterConsumer {
 
-	ReturnMessage<Boolean> testConnection(String username, String password, String domain, String environmentId);
+	ReturnMessage<Boolean> testConnection(String regionalId, String environmentId, String applicationCatalogId, String applicationPassword);
 
 }

@@ -5,7 +5,7 @@ import br.com.mimeria.security.model.security.TokenUser;
 
 public interface IApplicationEnvironmentConnectorConsumer {
 
-	ReturnMessage<TokenUser> connect(final String username, final String password, final String domain,
-			final String environmentId, final String usageReason);
+	ReturnMessage<TokenUser> connect(final String ssoSessionId, final String regionalId, final String environmentId,
+			final String applicationCatalogId, final String applicationPassword);
 
 }

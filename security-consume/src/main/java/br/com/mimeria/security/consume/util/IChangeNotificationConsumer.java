@@ -5,7 +5,7 @@ import br.com.mimeria.security.model.util.NotificationRegistration;
 
 public interface IChangeNotificationConsumer {
 
-	ReturnMessage<Boolean> registerNotifier(String system, String environment, String notifierId, String callbackUrlBase, NotificationRegistration registration);
+	ReturnMessage<Boolean> registerNotifier(String regionalId, String environment, String applicationCatalogId, String applicationPassword, NotificationRegistration registration);
 
-	ReturnMessage<Boolean> unregisterNotifier(String system, String environment, String userNotifierId, String notifierId);
+	ReturnMessage<Boolean> unregisterNotifier(String regionalId, String environment, String applicationCatalogId, String applicationPassword);
 }

@@ -84,12 +84,12 @@ public interface IResourceGroupManagerConsumer {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param id
+	 * @param resourceGroupId
 	 *            : Resource group identifier for the requested group.
 	 * @return : Resource group entity.
 	 */
 	ReturnMessage<ResourceGroup> find(final MessageHeader messageHeader,
-			final String id);
+			final String resourceGroupId);
 
 	/**
 	 * Invokes resource group management engine to retrieve all existing resource
@@ -98,11 +98,11 @@ public interface IResourceGroupManagerConsumer {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param ids
+	 * @param resourceGroupIds
 	 *            : Resource group identifiers for the requested groups.
 	 * @return : List of existing resource groups.
 	 */
 	ReturnMessage<List<ResourceGroup>> find(final MessageHeader messageHeader,
-			final List<String> ids);
+			final List<String> resourceGroupIds);
 
 }

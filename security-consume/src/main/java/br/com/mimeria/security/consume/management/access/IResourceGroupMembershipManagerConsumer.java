@@ -15,15 +15,15 @@ public interface IResourceGroupMembershipManagerConsumer {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param resourceId
-	 *            : resource identifier to be attached.
 	 * @param resourceGroupId
 	 *            : resource group idenfitier to be attached to.
+	 * @param resourceId
+	 *            : resource identifier to be attached.
 	 * @return : Success indicator.
 	 */
 	ReturnMessage<Boolean> addResourceToGroup(
-			final MessageHeader messageHeader, final String resourceId,
-			final String resourceGroupId);
+			final MessageHeader messageHeader, final String resourceGroupId,
+			final String resourceId);
 
 	/**
 	 * Invokes resource group membership management engine to remove resource
@@ -32,15 +32,15 @@ public interface IResourceGroupMembershipManagerConsumer {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param resourceId
-	 *            : resource identifier to be detached.
 	 * @param resourceGroupId
 	 *            : resource group idenfitier to be detached from.
+	 * @param resourceId
+	 *            : resource identifier to be detached.
 	 * @return : Success indicator.
 	 */
 	ReturnMessage<Boolean> removeResourceFromGroup(
-			final MessageHeader messageHeader, final String resourceId,
-			final String resourceGroupId);
+			final MessageHeader messageHeader, final String resourceGroupId,
+			final String resourceId);
 
 	/**
 	 * Invokes resource group membership management engine to check for an
@@ -49,14 +49,14 @@ public interface IResourceGroupMembershipManagerConsumer {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param resourceId
-	 *            : Resource identifier for the requested resource.
 	 * @param resourceGroupId
 	 *            : Resource Group identifier for the requested resource group.
+	 * @param resourceId
+	 *            : Resource identifier for the requested resource.
 	 * @return : Membership indicator.
 	 */
 	ReturnMessage<Boolean> isMember(MessageHeader messageHeader,
-			String resourceId, String resourceGroupId);
+			String resourceGroupId, String resourceId);
 
 	/**
 	 * Invokes resource group membership management engine to retrieve all

@@ -29,12 +29,12 @@ public interface IResourceManagerConsumer extends Serializable {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param resource
+	 * @param resourceWithUidLoadToUpdate
 	 *            : resource to be updated.
 	 * @return : Success indicator.
 	 */
 	ReturnMessage<Boolean> update(MessageHeader messageHeader,
-			Resource resource);
+			Resource resourceWithUidLoadToUpdate);
 
 	/**
 	 * Invokes resource management engine to update an existing resource.
@@ -42,13 +42,13 @@ public interface IResourceManagerConsumer extends Serializable {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param oldId
+	 * @param oldResourceId
 	 *            : Resource's old identifier.
 	 * @param resource
 	 *            : resource information (may be old or new).
 	 * @return : Success indicator.
 	 */
-	ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldId,
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldResourceId,
 			Resource resource);
 
 	/**
@@ -57,11 +57,11 @@ public interface IResourceManagerConsumer extends Serializable {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param id
+	 * @param resourceId
 	 *            : resource idenfitier to be removed.
 	 * @return : Success indicator.
 	 */
-	ReturnMessage<Boolean> removeById(MessageHeader messageHeader, String id);
+	ReturnMessage<Boolean> removeById(MessageHeader messageHeader, String resourceId);
 
 	/**
 	 * Invokes resource management engine to retrieve the resource with the
@@ -70,12 +70,12 @@ public interface IResourceManagerConsumer extends Serializable {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param id
+	 * @param resourceId
 	 *            : resource identifier for the requested resource.
 	 * @return : resource entity.
 	 */
 	ReturnMessage<Resource> findById(MessageHeader messageHeader,
-			String id);
+			String resourceId);
 
 	/**
 	 * Invokes resource management engine to retrieve all existing resources
@@ -84,12 +84,12 @@ public interface IResourceManagerConsumer extends Serializable {
 	 * @param messageHeader
 	 *            : Usual method header. Contains the credentials and
 	 *            customization info.
-	 * @param ids
+	 * @param resourceIds
 	 *            : resource identifiers for the requested resources.
 	 * @return : List of resource entities.
 	 */
 	ReturnMessage<List<Resource>> findByIds(
-			MessageHeader messageHeader, List<String> ids);
+			MessageHeader messageHeader, List<String> resourceIds);
 
 	/**
 	 * Invokes resource management engine to retrieve all existing resources

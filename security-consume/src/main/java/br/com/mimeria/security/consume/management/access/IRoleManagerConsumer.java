@@ -12,15 +12,15 @@ public interface IRoleManagerConsumer extends Serializable {
 
 	ReturnMessage<Boolean> save(MessageHeader messageHeader, Role role);
 
-	ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldId, Role role);
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldRoleId, Role role);
 
-	ReturnMessage<Boolean> update(MessageHeader messageHeader, Role role);
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, Role roleWithUidLoadToUpdate);
 
-	ReturnMessage<Boolean> removeById(MessageHeader messageHeader, String id);
+	ReturnMessage<Boolean> removeById(MessageHeader messageHeader, String roleId);
 
-	ReturnMessage<Role> findById(MessageHeader messageHeader, String id);
+	ReturnMessage<Role> findById(MessageHeader messageHeader, String roleId);
 
-	ReturnMessage<List<Role>> findByIds(MessageHeader messageHeader, List<String> ids);
+	ReturnMessage<List<Role>> findByIds(MessageHeader messageHeader, List<String> roleIds);
 
 	ReturnMessage<List<Role>> findAll(MessageHeader messageHeader);
 

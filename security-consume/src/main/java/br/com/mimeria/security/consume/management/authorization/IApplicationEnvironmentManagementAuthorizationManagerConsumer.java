@@ -9,12 +9,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public interface IApplicationEnvironmentManagementAuthorizationManagerConsumer extends Serializable {
-	public ReturnMessage<Boolean> grant(MessageHeader header, String user, Expiration expirationDate, Boolean optionOption);
-	public ReturnMessage<Boolean> update(MessageHeader header,String user, Expiration expiration, Boolean ownerOption);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String user, Expiration expiration, Boolean enabled);
+	public ReturnMessage<Boolean> update(MessageHeader header,String user, Expiration expiration, Boolean enabled);
 	public ReturnMessage<Boolean> revoke(MessageHeader header, String user);
-	public ReturnMessage<Boolean> grantWithOwnerOption(MessageHeader header, String user, Expiration expirationDate, Boolean optionOption);
-	public ReturnMessage<Boolean> grantOwnerOption(MessageHeader header, String areaName);
-	public ReturnMessage<Boolean> revokeOwnerOption(MessageHeader header,String areaName);
+	public ReturnMessage<Boolean> grantWithOwnerOption(MessageHeader header, String user, Expiration expiration, Boolean enabled);
+	public ReturnMessage<Boolean> grantOwnerOption(MessageHeader header, String userLogin);
+	public ReturnMessage<Boolean> revokeOwnerOption(MessageHeader header,String userLogin);
 	public ReturnMessage<List<ApplicationEnvironmentManagementAuthorization>> findAll(MessageHeader header);
 	public ReturnMessage<ApplicationEnvironmentManagementAuthorization> findByUserLogin(MessageHeader header, String userLogin);
 }

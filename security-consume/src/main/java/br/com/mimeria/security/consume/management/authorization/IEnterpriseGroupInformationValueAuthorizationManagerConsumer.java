@@ -8,14 +8,14 @@ import br.com.mimeria.security.model.authorization.information.EnterpriseGroupIn
 import java.util.List;
 
 public interface IEnterpriseGroupInformationValueAuthorizationManagerConsumer {
-	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithEnterpriseGroup(MessageHeader header, String id);
+	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithEnterpriseGroup(MessageHeader header, String enterpriseGroupId);
 	
 	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String information, String value);
 	public ReturnMessage<List<EnterpriseGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String regional, String applicationCatalog, String information, String value);
 	
-	public ReturnMessage<Boolean> grant(MessageHeader header, String groupName, String information, String value) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> grant(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String enterpriseGroupId, String information, String value) throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> grant(MessageHeader header, String enterpriseGroupId, String regionalId, String applicationCatalogId, String information, String value);
 	
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String groupName, String information, String value)  throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String enterpriseGroupId, String information, String value)  throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String enterpriseGroupId, String regionalId, String applicationCatalogId, String information, String value);
 }

@@ -9,10 +9,10 @@ import java.util.List;
 
 public interface IEnterpriseGroupRoleAuthorizationManagerConsumer {
 	
-	public ReturnMessage<Boolean> grant(MessageHeader header, String enterpriseName, String roleId) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String enterpriseName, String roleId) throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> grant(MessageHeader header, String enterpriseGroupId, String roleId) throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String enterpriseGroupId, String roleId) throws ObjectNotFoundException;
 	
-	public ReturnMessage<List<EnterpriseGroupRoleAuthorization>> findAllWithEnterpriseGroup(MessageHeader header, String enterpriseName);
+	public ReturnMessage<List<EnterpriseGroupRoleAuthorization>> findAllWithEnterpriseGroup(MessageHeader header, String enterpriseGroupId);
 	
 	public ReturnMessage<List<EnterpriseGroupRoleAuthorization>> findAllWithRole(MessageHeader header, String roleId);
 }

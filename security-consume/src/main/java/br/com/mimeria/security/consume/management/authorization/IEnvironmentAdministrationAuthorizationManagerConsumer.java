@@ -9,6 +9,6 @@ import java.util.List;
 
 public interface IEnvironmentAdministrationAuthorizationManagerConsumer extends Serializable {
 	
-	public ReturnMessage<List<EnvironmentAdministrationAuthorization>> findAll(MessageHeader header, String application, String environment);
-	public ReturnMessage<EnvironmentAdministrationAuthorization> findByUserLogin(MessageHeader header, String application, String environment, String area, String userLogin);
+	public ReturnMessage<List<EnvironmentAdministrationAuthorization>> findAll(MessageHeader header, String regionalId, String environment);
+	public ReturnMessage<EnvironmentAdministrationAuthorization> findByUserLogin(MessageHeader header, String scopeId, String regionalId, String environmentId, String userLogin);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface IInformationSharingAuthorizationManagerConsumer {
 
-	public ReturnMessage<Boolean> grant(MessageHeader header, String applicationName, String informationCode, String informationValueCode) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String applicationName, String informationCode, String informationValueCode) throws ObjectNotFoundException;
-	public ReturnMessage<List<Application>> findAllApplicationsWithSharingAuthorizationInInformation(MessageHeader header, String informationCode, String informationValueCode);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String regionalId, String applicationCatalogId, String informationId) throws ObjectNotFoundException;
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String regionalId, String applicationCatalogId, String informationId) throws ObjectNotFoundException;
+	public ReturnMessage<List<Application>> findAllApplicationsWithSharingAuthorizationInInformation(MessageHeader header, String regionalId, String informationId);
 }

@@ -8,11 +8,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public interface IRoleAdministrationAuthorizationManagerConsumer extends Serializable {
-	public abstract ReturnMessage< List<RoleAdministrationAuthorization> > findAllOfAdministratorRole(MessageHeader header, String id);
+	public abstract ReturnMessage< List<RoleAdministrationAuthorization> > findAllOfAdministratorRole(MessageHeader header, String administratorRoleId);
 	
 	public abstract ReturnMessage< List<RoleAdministrationAuthorization> > findAll(MessageHeader header);
 	
-	public abstract ReturnMessage<Boolean> grant(MessageHeader header, String roleId, String administratorRoleId);
-	public abstract ReturnMessage<Boolean> revoke(MessageHeader header, String roleId, String administratorRoleId);
-	public abstract ReturnMessage<Boolean> revoke(MessageHeader header, Long id);
+	public abstract ReturnMessage<Boolean> grant(MessageHeader header, String administratorRoleId, String administeredRoleId);
+	public abstract ReturnMessage<Boolean> revoke(MessageHeader header, String administratorRoleId, String administeredRoleId);
+	public abstract ReturnMessage<Boolean> revoke(MessageHeader header, Long roleAdministrationAuthorizationUid);
 }

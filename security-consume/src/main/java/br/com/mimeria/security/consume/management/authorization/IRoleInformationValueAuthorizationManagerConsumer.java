@@ -9,14 +9,14 @@ import java.util.List;
 
 public interface IRoleInformationValueAuthorizationManagerConsumer {
 	
-	public ReturnMessage<List<RoleInformationValueAuthorization>> findAllWithRole(MessageHeader header, String id);
+	public ReturnMessage<List<RoleInformationValueAuthorization>> findAllWithRole(MessageHeader header, String roleId);
 	
 	public ReturnMessage<List<RoleInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String information, String value);
 	public ReturnMessage<List<RoleInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String regional, String applicationCatalog, String information, String value);
 	
 	public ReturnMessage<Boolean> grant(MessageHeader header, String role, String information, String value) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> grant(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String roleId, String regionalId, String applicationCatalogId, String information, String value);
 	
 	public ReturnMessage<Boolean> revoke(MessageHeader header, String role, String information, String value) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String roleId, String regionalId, String applicationCatalogId, String information, String value);
 }

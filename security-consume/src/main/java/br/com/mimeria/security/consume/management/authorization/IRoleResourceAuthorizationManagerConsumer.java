@@ -12,7 +12,7 @@ import java.util.List;
 public interface IRoleResourceAuthorizationManagerConsumer extends Serializable {
 	public abstract ReturnMessage<Boolean> grant(MessageHeader header, String roleId, String resourceId);
 	
-	public abstract ReturnMessage<Boolean> grant(MessageHeader header, String roleId, String resourceId, Expiration expirationDate);
+	public abstract ReturnMessage<Boolean> grant(MessageHeader header, String roleId, String resourceId, Expiration expiration);
 	
 	public abstract ReturnMessage<Boolean> revoke(MessageHeader header, String roleId, String resourceId);
 

@@ -7,9 +7,9 @@ import br.com.mimeria.security.model.authorization.access.RoleResourceGroupAutho
 import java.util.List;
 
 public interface IRoleResourceGroupAuthorizationManagerConsumer {
-	public ReturnMessage<Boolean> grant(MessageHeader header, String roleId, String resourceGroupId);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String resourceGroupId, String roleId);
 	
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String roleId, String resourceGroupId);
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String resourceGroupId, String roleId);
 
 	public ReturnMessage<List<RoleResourceGroupAuthorization>> findAllOfRole(MessageHeader header, String roleId);
 	

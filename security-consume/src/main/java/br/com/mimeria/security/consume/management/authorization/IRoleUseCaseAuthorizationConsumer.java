@@ -13,8 +13,8 @@ public interface IRoleUseCaseAuthorizationConsumer extends Serializable {
 	
 	public ReturnMessage<List<RoleUseCaseAuthorization>> findAllRoleUseCaseAuthorizationsByRole(MessageHeader header, String roleId) throws ObjectNotFoundException;
 	
-	public ReturnMessage<Boolean> grantUseCaseAuthorizationToRole(MessageHeader header, String useCaseId, String roleId) throws PermissionDeniedException, ObjectNotFoundException;
+	public ReturnMessage<Boolean> grantUseCaseAuthorizationToRole(MessageHeader header, String roleId, String useCaseId) throws PermissionDeniedException, ObjectNotFoundException;
 	
-	public ReturnMessage<Boolean> revokeUseCaseAuthorizationFromRole(MessageHeader header, String useCaseId, String roleId) throws PermissionDeniedException, ObjectNotFoundException;
+	public ReturnMessage<Boolean> revokeUseCaseAuthorizationFromRole(MessageHeader header, String roleId, String useCaseId) throws PermissionDeniedException, ObjectNotFoundException;
 
 }

@@ -15,8 +15,8 @@ public interface IUserGroupInformationValueAuthorizationManagerConsumer extends 
 	public ReturnMessage<List<UserGroupInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String regional, String applicationCatalog, String information, String value);
 	
 	public ReturnMessage<Boolean> grant(MessageHeader header, String userGroupCode, String information, String value) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> grant(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String userGroupId, String regionalId, String applicationCatalogId, String information, String value);
 	
 	public ReturnMessage<Boolean> revoke(MessageHeader header, String userGroupCode, String information, String value) throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String application, String environment, String area, String information, String value);
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String userGroupId, String regionalId, String applicationCatalogId, String information, String value);
 }

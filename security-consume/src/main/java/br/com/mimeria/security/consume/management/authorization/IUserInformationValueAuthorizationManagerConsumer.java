@@ -15,7 +15,7 @@ public interface IUserInformationValueAuthorizationManagerConsumer extends Seria
 	public ReturnMessage<List<UserInformationValueAuthorization>> findAllWithInformationValue(MessageHeader header, String regionalId, String applicationCatalogId, String informationCode, String informationValueCode);
 	
 	public ReturnMessage<Boolean> grant(MessageHeader header, String userLogin, String informationCode, String informationValueCode)  throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> grant(MessageHeader header, String applicationName, String environmentId, String areaName, String informationCode, String informationValueCode);
+	public ReturnMessage<Boolean> grant(MessageHeader header, String userLogin, String regionalId, String applicationCatalogId, String informationCode, String informationValueCode);
 	public ReturnMessage<Boolean> revoke(MessageHeader header, String userLogin, String informationCode, String informationValueCode)  throws ObjectNotFoundException;
-	public ReturnMessage<Boolean> revoke(MessageHeader header, String applicationName, String environmentId, String areaName, String informationCode, String informationValueCode);
+	public ReturnMessage<Boolean> revoke(MessageHeader header, String userLogin, String regionalId, String applicationCatalogId, String informationCode, String informationValueCode);
 }

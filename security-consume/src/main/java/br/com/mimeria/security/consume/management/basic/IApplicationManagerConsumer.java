@@ -8,9 +8,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public interface IApplicationManagerConsumer extends Serializable {
-	ReturnMessage<Application> findById(MessageHeader header, String applicationId);
+	ReturnMessage<Application> findById(MessageHeader header, String catalogId);
 	
 	ReturnMessage<List<Application>> findAll(MessageHeader header);
 	
-	ReturnMessage<List<Application>> findAllInEnvironment(MessageHeader header, String environmentId, String regionalId);
+	ReturnMessage<List<Application>> findAllInEnvironment(MessageHeader header, String regionalId, String environmentId);
 }

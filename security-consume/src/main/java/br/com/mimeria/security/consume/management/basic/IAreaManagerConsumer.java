@@ -15,9 +15,9 @@ public interface IAreaManagerConsumer {
 	
 	ReturnMessage<Boolean> save(MessageHeader header, Area area);
 	
-	ReturnMessage<Boolean> update(MessageHeader header, String oldName, Area newArea);
+	ReturnMessage<Boolean> update(MessageHeader header, String oldAreaId, Area areaToUpdate);
 
-	ReturnMessage<Boolean> update(MessageHeader header, Area area);
+	ReturnMessage<Boolean> update(MessageHeader header, Area areaWithUidLoaded);
 	
 	ReturnMessage<Boolean> removeById(MessageHeader header, String areaId);
 }

@@ -14,17 +14,17 @@ public interface IExternalUserManagerConsumer {
 	
 	ReturnMessage<List<ExternalUser>> findAllInApplicationEnvironment(MessageHeader context);
 	
-	ReturnMessage<List<ExternalUser>> findAllByDocumentNumber(MessageHeader context, String documentNumber);
+	ReturnMessage<List<ExternalUser>> findAllByDocumentNumber(MessageHeader context, String userDocumentNumber);
 	
 	ReturnMessage<List<ExternalUser>> findAllByTextFilter(MessageHeader context, String filter);
 	
 	ReturnMessage<Boolean> save(MessageHeader context, ExternalUser user);
 	
-	ReturnMessage<Boolean> update(MessageHeader context, ExternalUser newUser);
+	ReturnMessage<Boolean> update(MessageHeader context, ExternalUser externalUser);
 	
 	ReturnMessage<Boolean> remove(MessageHeader context, String userLogin);
 	
-	ReturnMessage<TokenUser> updatePassword(String login, String currentPassword, String newPassword, String confirm, String userLogin, String question, String answer);
+	ReturnMessage<TokenUser> updatePassword(String regionalId, String environmentId, String applicationCatalogId, String applicationPassword, String externalUserLogin, String oldPassword, String newPassword);
 	
-	ReturnMessage<Boolean> generateNewPassword(MessageHeader context, String userLogin);
+	ReturnMessage<Boolean> generateNewPassword(MessageHeader context, String externalUserLogin);
 }

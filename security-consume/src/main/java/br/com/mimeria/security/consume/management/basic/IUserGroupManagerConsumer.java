@@ -11,13 +11,13 @@ public interface IUserGroupManagerConsumer {
 	
 	ReturnMessage<Boolean> update (MessageHeader context, UserGroup newUserGroup);
 
-	ReturnMessage<Boolean> update (MessageHeader context, String oldName, UserGroup newUserGroup);
+	ReturnMessage<Boolean> update (MessageHeader context, String oldId, UserGroup newUserGroup);
 	
 	ReturnMessage<Boolean> remove (MessageHeader context, String userGroupId);
 	
 	ReturnMessage<List<UserGroup>> findAll (MessageHeader context);
 	
-	ReturnMessage<UserGroup> find (MessageHeader context, String name);
+	ReturnMessage<UserGroup> find (MessageHeader context, String userGroupId);
 	
 	ReturnMessage<List<UserGroup>> find(MessageHeader context, List<String> userGroupIds);
 }

@@ -20,5 +20,5 @@ public interface IUserGroupMembershipManagerConsumer{
 	
 	ReturnMessage<List<UserGroupMembership>> findAllUserGroupAuthorizationsOfUserGroupId(MessageHeader context, String userGroup) throws ObjectNotFoundException;
 	
-	ReturnMessage<Boolean> isMember(MessageHeader context,String userLogin, String userGroupName) throws ObjectNotFoundException;
+	ReturnMessage<Boolean> isMember(MessageHeader context,String userGroupId, String userLogin) throws ObjectNotFoundException;
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public interface IEnvironmentManagerConsumer extends Serializable {
-	ReturnMessage<Environment> findById(MessageHeader header, String id,String regionalId);
+	ReturnMessage<Environment> findById(MessageHeader header, String regionalId,String environmentId);
 	
 	ReturnMessage<List<Environment>> findAll(MessageHeader header, String regionalId);
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public interface IRegionalManagerConsumer extends Serializable {
-	ReturnMessage<Regional> findById(MessageHeader header, String id);
+	ReturnMessage<Regional> findById(MessageHeader header, String regionalId);
 	
 	ReturnMessage<List<Regional>> findAll(MessageHeader header);
 }

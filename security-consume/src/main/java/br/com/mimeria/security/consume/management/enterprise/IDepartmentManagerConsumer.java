@@ -13,5 +13,5 @@ public interface IDepartmentManagerConsumer {
 	
 	ReturnMessage<Department> find(MessageHeader context, Long departmentId, Long companyId);
 	
-	ReturnMessage<Department> find(MessageHeader context, String departmentCode, Long companyId);
+	ReturnMessage<Department> find(MessageHeader context, String acronym, Long companyId);
 }

@@ -12,19 +12,19 @@ public interface IEnterpriseGroupManagerConsumer {
 	
 	ReturnMessage<Boolean> update (MessageHeader context, EnterpriseGroup newEnterpriseGroup);
 
-	ReturnMessage<Boolean> update (MessageHeader context, String oldName, EnterpriseGroup newEnterpriseGroup);
+	ReturnMessage<Boolean> update (MessageHeader context, String oldId, EnterpriseGroup newEnterpriseGroup);
 	
 	ReturnMessage<Boolean> remove (MessageHeader context, String enterpriseGroupId);
 	
 	ReturnMessage<List<EnterpriseGroup>> findAll (MessageHeader context);
 	
-	ReturnMessage<EnterpriseGroup> find (MessageHeader context, String name);
+	ReturnMessage<EnterpriseGroup> find (MessageHeader context, String enterpriseGroupId);
 	
-	ReturnMessage<List<EnterpriseGroup>> find(MessageHeader context, List<String> userGroupIds);
+	ReturnMessage<List<EnterpriseGroup>> find(MessageHeader context, List<String> enterpriseGroupIds);
 	
-	ReturnMessage<List<EnterpriseGroup>> findAll (MessageHeader context, String applicationEnvironmentId);
+	ReturnMessage<List<EnterpriseGroup>> findAll (MessageHeader context, String userLogin);
 	
-	ReturnMessage<Boolean> isMember (MessageHeader context,String userLogin, String enterpriseGroupName);
+	ReturnMessage<Boolean> isMember (MessageHeader context,String enterpriseGroupId, String userLogin);
 	
-	ReturnMessage<List<User>> findAllMembers(MessageHeader context, String enterpriseGroupName, Long startIndex, Long pageSize);
+	ReturnMessage<List<User>> findAllMembers(MessageHeader context, String enterpriseGroupName, Long start, Long length);
 }

@@ -16,8 +16,8 @@ public interface IUserInactivationManagerConsumer extends Serializable {
 	ReturnMessage<UserInactivation> findByUid(MessageHeader header, Long uid);
 	ReturnMessage<List<UserInactivation>> findAllOfUser(MessageHeader header, String userUid);
 	ReturnMessage<List<User>> findAllInactivatedUsers(MessageHeader header);
-	ReturnMessage<Boolean> adddInactivationToUser(MessageHeader header, String userUid, I18nString description, Expiration expiration);
-	ReturnMessage<Boolean> activateUser(MessageHeader header, String userUid, I18nString description, Expiration expiration);
+	ReturnMessage<Boolean> adddInactivationToUser(MessageHeader header, String inactivatedUserLogin, I18nString description, Expiration expiration);
+	ReturnMessage<Boolean> activateUser(MessageHeader header, String activatedUserLogin, I18nString description, Expiration expiration);
 	ReturnMessage<Boolean> updateUserInactivation(MessageHeader header, Long uid, I18nString description, Expiration expiration);
 	ReturnMessage<Boolean> removeUserInactivation(MessageHeader header, Long uid, I18nString description);
 }

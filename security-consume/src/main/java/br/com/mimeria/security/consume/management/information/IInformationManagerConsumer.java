@@ -9,27 +9,27 @@ import java.util.List;
 
 public interface IInformationManagerConsumer {
 
-	ReturnMessage<Information> findByUid(MessageHeader headerData, Long uid);
+	ReturnMessage<Information> findByUid(MessageHeader messageHeader, Long informationUid);
 
-	ReturnMessage<Information> findById(MessageHeader headerData, String id);
+	ReturnMessage<Information> findById(MessageHeader messageHeader, String informationId);
 
-	ReturnMessage<List<Information>> findAll(MessageHeader headerData);
+	ReturnMessage<List<Information>> findAll(MessageHeader messageHeader);
 
-	ReturnMessage<List<Information>> findByIds(MessageHeader headerData, List<String> ids);
+	ReturnMessage<List<Information>> findByIds(MessageHeader messageHeader, List<String> informationsIds);
 
-	ReturnMessage<List<InformationSharingType>> findAllInformationSharingTypes(MessageHeader headerData);
+	ReturnMessage<List<InformationSharingType>> findAllInformationSharingTypes(MessageHeader messageHeader);
 
-	ReturnMessage<Boolean> save(MessageHeader headerData, Information information);
+	ReturnMessage<Boolean> save(MessageHeader messageHeader, Information information);
 
-	ReturnMessage<Boolean> update(MessageHeader headerData, String id, Information information);
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, String id, Information information);
 
-	ReturnMessage<Boolean> remove(MessageHeader headerData, String id);
+	ReturnMessage<Boolean> remove(MessageHeader messageHeader, String informationId);
 
-	ReturnMessage<List<Information>> findAllInAllRegionals(MessageHeader headerData);
+	ReturnMessage<List<Information>> findAllInAllRegionals(MessageHeader messageHeader);
 
-	ReturnMessage<List<Information>> findAllInRegional(MessageHeader headerData, String regional);
+	ReturnMessage<List<Information>> findAllInRegional(MessageHeader messageHeader, String regional);
 
-	ReturnMessage<Information> findByIdInRegional(MessageHeader headerData, String id, String regional, String regionalKey);
+	ReturnMessage<Information> findByIdInRegional(MessageHeader messageHeader, String regionalId, String applicationCatalogIdOfInformationOwner, String informationId);
 
-	ReturnMessage<List<Information>> findAllWithSharingType(MessageHeader headerData, InformationSharingType sharingType);
+	ReturnMessage<List<Information>> findAllWithSharingType(MessageHeader messageHeader, InformationSharingType sharingType);
 }

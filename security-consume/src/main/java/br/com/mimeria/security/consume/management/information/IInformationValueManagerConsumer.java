@@ -9,19 +9,19 @@ import java.util.List;
 
 public interface IInformationValueManagerConsumer {
 
-	ReturnMessage<InformationValue> findById(MessageHeader headerData, String idInformation, String id);
+	ReturnMessage<InformationValue> findById(MessageHeader messageHeader, String informationId, String informationValueId);
 
-	ReturnMessage<List<InformationValue>> findAll(MessageHeader headerData, String idInformation);
+	ReturnMessage<List<InformationValue>> findAll(MessageHeader messageHeader, String informationId);
 
-	ReturnMessage<List<InformationValue>> findAll(MessageHeader headerData, String informationId, String regional, String regionalId);
+	ReturnMessage<List<InformationValue>> findAll(MessageHeader messageHeader, String regionalId, String applicationCatalogId, String informationId);
 
-	ReturnMessage<List<InformationValue>> findByIds(MessageHeader headerData, String idInformation, List<String> ids);
+	ReturnMessage<List<InformationValue>> findByIds(MessageHeader messageHeader, String informationId, List<String> informationValuesIds);
 
-	ReturnMessage<List<InformationValueClassification>> findAllInformationValueClassifications(MessageHeader headerData);
+	ReturnMessage<List<InformationValueClassification>> findAllInformationValueClassifications(MessageHeader messageHeader);
 
-	ReturnMessage<Boolean> save(MessageHeader headerData, InformationValue informationValue);
+	ReturnMessage<Boolean> save(MessageHeader messageHeader, InformationValue informationValue);
 
-	ReturnMessage<Boolean> update(MessageHeader headerData, String idInformation, InformationValue informationValue);
+	ReturnMessage<Boolean> update(MessageHeader messageHeader, String oldId, InformationValue informationValue);
 
-	ReturnMessage<Boolean> remove(MessageHeader headerData, String informationId, String id);
+	ReturnMessage<Boolean> remove(MessageHeader messageHeader, String informationId, String informationValueId);
 }

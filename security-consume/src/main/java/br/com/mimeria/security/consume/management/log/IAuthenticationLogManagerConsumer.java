@@ -9,6 +9,6 @@ import java.util.List;
 
 public interface IAuthenticationLogManagerConsumer {
 
-	ReturnMessage<List<LogAuthentication>> findByFilter(MessageHeader headerData, String system, String environment, String ip, String hostname, Period period,
+	ReturnMessage<List<LogAuthentication>> findByFilter(MessageHeader headerData, String regionalId, String environment, String applicationCatalogId, String userLogin, Period period,
 			LogAuthentication.EventType eventType, LogAuthentication.AuthenticationType authenticationType, LogAuthentication.StatusType statusType);
 }
