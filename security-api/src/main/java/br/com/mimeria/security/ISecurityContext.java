@@ -904,7 +904,7 @@ public abstract class ISecurityContext
         if (StringUtil.isNullOrEmpty(authenticationHandlerUrl)
                 || (applicationSystemCode == null ? authenticationHandlerUrlCode != null
                         : !applicationSystemCode.equals(authenticationHandlerUrlCode))) {
-            authenticationHandlerUrl = (String) getUserAuthenticatorConsumer().getAuthenticationHandlerUrl(applicationSystemCode).getValue();
+            authenticationHandlerUrl = getUserAuthenticatorConsumer().getAuthenticationHandlerUrl(applicationSystemCode).getValue();
             authenticationHandlerUrlCode = applicationSystemCode;
         }
         return authenticationHandlerUrl;

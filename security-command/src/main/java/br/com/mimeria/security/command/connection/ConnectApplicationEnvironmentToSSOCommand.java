@@ -120,6 +120,6 @@ public class ConnectApplicationEnvironmentToSSOCommand extends
 		
 		getUserContextIdentifier().getCurrentUserContext().setState(UserContextState.LOGGED);
 		getUserContextIdentifier().getCurrentUserContext().setApplicationEnvironmentContextState(ApplicationEnvironmentContextState.CONNECTED);
-		getUserContextIdentifier().getCurrentUserContext().setTokenUser((TokenUser) super.getReturnMessage().getValue());
+		getUserContextIdentifier().getCurrentUserContext().setTokenUser(super.getReturnMessage().getValue());
 	}
 }

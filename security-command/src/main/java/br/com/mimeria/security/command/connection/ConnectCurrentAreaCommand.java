@@ -46,7 +46,7 @@ public class ConnectCurrentAreaCommand extends AbstractCommand<Area> {
 	protected void posExecute() {
 		super.posExecute();
 
-		getUserContextIdentifier().getCurrentUserContext().getTokenUser().setArea((Area) getReturnMessage().getValue());
+		getUserContextIdentifier().getCurrentUserContext().getTokenUser().setArea(getReturnMessage().getValue());
 	}
 
 }

@@ -29,7 +29,7 @@ public class ApplicationEnvironmentAuthorizerCoreImpl implements IApplicationEnv
 	        SecurityException {
 		VerifyIfUserHasAnyAuthorizationCommand cmd = ICommandIdentifier.getInstance()
 		        .getVerifyIfUserHasAnyAuthorizationCommand();
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class ApplicationEnvironmentAuthorizerCoreImpl implements IApplicationEnv
 		VerifyIfUserHasAnyAuthorizationCommand cmd = ICommandIdentifier.getInstance()
 		        .getVerifyIfUserHasAnyAuthorizationCommand();
 		cmd.setUserLoginArg(userLogin);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ApplicationEnvironmentAuthorizerCoreImpl implements IApplicationEnv
 		        .getFindAllUserApplicationEnvironmentsCommand();
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
-		return (List<ApplicationEnvironment>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class ApplicationEnvironmentAuthorizerCoreImpl implements IApplicationEnv
 		cmd.setUserLoginArg(userLogin);
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
-		return (List<ApplicationEnvironment>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

@@ -37,7 +37,7 @@ public class AreaAuthorizerCoreImpl implements IAreaAuthorizer {
 		FindAllAreasAuthorizedToUserCommand cmd = ICommandIdentifier.getInstance()
 		        .getFindAllAreasAuthorizedToUserCommand();
 		cmd.setUserLoginArg(userLogin);
-		return (List<Area>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class AreaAuthorizerCoreImpl implements IAreaAuthorizer {
 		        .getFindAllAreasWhereResourceIsAuthorizedCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setResourceIdArg(resourceId);
-		return (List<Area>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class InformationAuthorizerCoreImpl implements IInformationAuthorizer {
 		cmd.setApplicationCatalogIdOwnerOfInformationArg(applicationCatalogIdOwnerOfInformation);
 		cmd.setInformationIdArg(informationId);
 
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public class InformationAuthorizerCoreImpl implements IInformationAuthorizer {
 		cmd.setApplicationCatalogIdOwnerOfInformationArg(applicationCatalogIdOwnerOfInformation);
 		cmd.setInformationIdArg(informationId);
 
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 }

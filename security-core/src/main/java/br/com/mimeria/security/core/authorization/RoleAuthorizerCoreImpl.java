@@ -54,11 +54,11 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
 	throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException
 	{
 		FindAllRolesAdminAndAuthToUserCommand cmd;
-		cmd = (FindAllRolesAdminAndAuthToUserCommand) ICommandIdentifier.getInstance()
+		cmd = ICommandIdentifier.getInstance()
 									.getFindAllRolesAdminAndAuthToUserCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setTargetAreaIdArg(areaId);
-		return (List<Role>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -82,12 +82,12 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
 	throws InvalidArgumentException,PermissionDeniedException, ObjectNotFoundException, SecurityException
 	{
 		VerifyUserGroupAuthorizationInRoleCommand cmd;
-		cmd = (VerifyUserGroupAuthorizationInRoleCommand) ICommandIdentifier.getInstance()
+		cmd = ICommandIdentifier.getInstance()
 													.getVerifyUserGroupAuthorizationInRoleCommand();
 		cmd.setUserGroupIdArg(userGroupId);
 		cmd.setRoleIdArg(roleId);
 		cmd.setTargetAreaIdArg(areaId);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	
@@ -113,12 +113,12 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
 	throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException
 	{
 		VerifyEnterpriseGroupAuthorizationInRoleCommand cmd;
-		cmd = (VerifyEnterpriseGroupAuthorizationInRoleCommand) ICommandIdentifier.getInstance()
+		cmd = ICommandIdentifier.getInstance()
                                             .getVerifyEnterpriseGroupAuthorizationInRoleCommand();
 		cmd.setEnterpriseGroupIdArg(enterpriseGroupId);
 		cmd.setRoleIdArg(roleId);
 		cmd.setTargetAreaIdArg(areaId);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 	
 	
@@ -163,7 +163,7 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
     throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException
 	{
 		VerifyRoleAuthorizationToUserCommand cmd;
-		cmd = (VerifyRoleAuthorizationToUserCommand) ICommandIdentifier.getInstance()
+		cmd = ICommandIdentifier.getInstance()
 										.getVerifyRoleAuthorizationToUserCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setRoleIdArg(roleId);
@@ -173,7 +173,7 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
 			cmd.setConsiderContextArg(true);
 		}
 		
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
 	throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException
 	{
 		FindAllRolesAuthorizedToUserCommand cmd;
-		cmd = (FindAllRolesAuthorizedToUserCommand) ICommandIdentifier.getInstance()
+		cmd = ICommandIdentifier.getInstance()
 											.getFindAllRolesAuthorizedToUserCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setContextValueSetArg(contextValuesSet);
@@ -223,7 +223,7 @@ public class RoleAuthorizerCoreImpl implements IRoleAuthorizer
 		{
 			cmd.setConsiderContextArg(true);
 		}
-		return (List<Role>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

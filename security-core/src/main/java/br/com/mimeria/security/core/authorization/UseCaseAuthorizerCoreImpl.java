@@ -28,9 +28,9 @@ public class UseCaseAuthorizerCoreImpl implements IUseCaseAuthorizer
 		   InvalidOperationException, SecurityException
 	{
 		VerifyUserAuthorizationInUseCaseCommand cmd;
-		cmd = (VerifyUserAuthorizationInUseCaseCommand) ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
+		cmd = ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
 		cmd.setUseCaseIdArg(useCaseId);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -43,10 +43,10 @@ public class UseCaseAuthorizerCoreImpl implements IUseCaseAuthorizer
 		   InvalidOperationException, SecurityException
 	{
 		VerifyUserAuthorizationInUseCaseCommand cmd;
-		cmd = (VerifyUserAuthorizationInUseCaseCommand) ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
+		cmd = ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
 		cmd.setUseCaseIdArg(useCaseId);
 		cmd.setWithLogArg(withLog);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -83,10 +83,10 @@ public class UseCaseAuthorizerCoreImpl implements IUseCaseAuthorizer
 	throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException
 	{
 		VerifyUserAuthorizationInUseCaseCommand cmd;
-		cmd = (VerifyUserAuthorizationInUseCaseCommand) ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
+		cmd = ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setUseCaseIdArg(useCaseId);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -99,11 +99,11 @@ public class UseCaseAuthorizerCoreImpl implements IUseCaseAuthorizer
     throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException
 	{
 		VerifyUserAuthorizationInUseCaseCommand cmd;
-		cmd = (VerifyUserAuthorizationInUseCaseCommand) ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
+		cmd = ICommandIdentifier.getInstance().getVerifyUserAuthorizationInUseCaseCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setUseCaseIdArg(useCaseId);
 		cmd.setWithLogArg(withLog);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class ApplicationEnvironmentConnectorCoreImpl implements IApplicationEnvi
            InactivatedUserException, SecurityException
 	{
 		ConnectApplicationEnvironmentToSSOCommand cmd;
-		cmd = (ConnectApplicationEnvironmentToSSOCommand) ICommandIdentifier.getInstance().getConnectApplicationEnvironmentToSSOCommand();
+		cmd = ICommandIdentifier.getInstance().getConnectApplicationEnvironmentToSSOCommand();
 		cmd.setSSOSessionIdArg(ssoSessionId);
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
@@ -51,11 +51,11 @@ public class ApplicationEnvironmentConnectorCoreImpl implements IApplicationEnvi
 		   SecurityException
 	{
 		TestApplicationEnvironmentConnectionCommand cmd;
-		cmd = (TestApplicationEnvironmentConnectionCommand) ICommandIdentifier.getInstance().getTestApplicationEnvironmentConnectionCommand();
+		cmd = ICommandIdentifier.getInstance().getTestApplicationEnvironmentConnectionCommand();
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
 		cmd.setApplicationCatalogIdArg(applicationCatalogId);
 		cmd.setApplicationPasswordArg(applicationPassword);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 }

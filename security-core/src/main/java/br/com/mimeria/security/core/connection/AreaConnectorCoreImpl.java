@@ -19,7 +19,7 @@ public class AreaConnectorCoreImpl implements IAreaConnector {
 	throws InvalidArgumentException, SecurityException
 	{
 		Validator.throwInvalidArgumentExceptionIfIsNullOrEmpty(areaId, "Identificador da área não pode ser nulo ou vazio.");
-		ConnectCurrentAreaCommand cmd = (ConnectCurrentAreaCommand) ICommandIdentifier.getInstance().getConnectCurrentAreaCommand();
+		ConnectCurrentAreaCommand cmd = ICommandIdentifier.getInstance().getConnectCurrentAreaCommand();
 		cmd.setAreaIdArg(areaId);
 		cmd.execute();
 	}

@@ -49,7 +49,7 @@ public class ResourceGroupManagerCoreImpl implements IResourceGroupManager {
 			PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindResourceGroupByIdCommand cmd = ICommandIdentifier.getInstance().getFindResourceGroupByIdCommand();
 		cmd.setResourceGroupIdArg(id);
-		return (ResourceGroup) cmd.execute();
+		return cmd.execute();
 	}
 
 	/* (non-Javadoc)
@@ -60,7 +60,7 @@ public class ResourceGroupManagerCoreImpl implements IResourceGroupManager {
 				PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindResourceGroupsByIdsCommand cmd = ICommandIdentifier.getInstance().getFindResourceGroupsByIdsCommand();
 		cmd.setResourceGroupsIdsArg(ids);
-		return (List<ResourceGroup>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/* (non-Javadoc)
@@ -69,7 +69,7 @@ public class ResourceGroupManagerCoreImpl implements IResourceGroupManager {
 	@Override
 	public List<ResourceGroup> findAll() throws PermissionDeniedException, SecurityException {
 		FindAllResourceGroupsCommand cmd = ICommandIdentifier.getInstance().getFindAllResourceGroupsCommand();
-		return (List<ResourceGroup>) cmd.execute();
+		return cmd.execute();
 	}
 
 	public void remove(ResourceGroup resourceGroup)	throws InvalidArgumentException,

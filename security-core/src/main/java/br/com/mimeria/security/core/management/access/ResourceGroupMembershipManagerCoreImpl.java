@@ -56,7 +56,7 @@ public class ResourceGroupMembershipManagerCoreImpl implements IResourceGroupMem
 			ObjectNotFoundException, SecurityException {
 		FindAllResourceGroupMembershipInGroupCommand cmd = ICommandIdentifier.getInstance().getFindAllResourceGroupMembershipCommand();
 		cmd.setResourceGroupIdArg(resourceGroupId);
-		return (List<ResourceGroupMembership>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class ResourceGroupMembershipManagerCoreImpl implements IResourceGroupMem
 		VerifyResourceGroupMembershipCommand cmd = ICommandIdentifier.getInstance().getVerifyResourceGroupMembershipCommand();
 		cmd.setResourceGroupIdArg(resourceGroupId);
 		cmd.setResourceIdArg(resourceId);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class ResourceManagerCoreImpl implements IResourceManager{
 				PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindResourceByIdCommand cmd = ICommandIdentifier.getInstance().getFindResourceByIdCommand();
 		cmd.setResourceIdArg(resourceId);
-		return (Resource)cmd.execute();
+		return cmd.execute();
 	}
 
 
@@ -87,21 +87,21 @@ public class ResourceManagerCoreImpl implements IResourceManager{
 				PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindResourcesByIdsCommand cmd = ICommandIdentifier.getInstance().getFindResourcesByIdsCommand();
 		cmd.setResourceIdsArg(resourceIds);
-		return (List<Resource>) cmd.execute();
+		return cmd.execute();
 	}
 
 
 	@Override
 	public List<Resource> findAll() throws PermissionDeniedException, SecurityException {
 		FindAllResourcesCommand cmd = ICommandIdentifier.getInstance().getFindAllResourcesCommand();
-		return (List<Resource>) cmd.execute();
+		return cmd.execute();
 	}
 
 
 	@Override
 	public List<ResourceType> findAllTypes() throws PermissionDeniedException, SecurityException {
 		FindAllResourceTypesCommand cmd = ICommandIdentifier.getInstance().getFindAllResourceTypesCommand();
-		return (List<ResourceType>) cmd.execute();
+		return cmd.execute();
 	}
 
 

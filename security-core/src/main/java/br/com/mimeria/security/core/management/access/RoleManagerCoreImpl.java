@@ -76,7 +76,7 @@ public class RoleManagerCoreImpl implements IRoleManager {
 				PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindRoleByIdCommand cmd = ICommandIdentifier.getInstance().getFindRoleByIdCommand();
 		cmd.setRoleIdArg(roleId);
-		return (Role) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class RoleManagerCoreImpl implements IRoleManager {
 				PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindRolesByIdsCommand cmd = ICommandIdentifier.getInstance().getFindRolesByIdsCommand();
 		cmd.setRoleIdsArg(roleIds);
-		return (List<Role>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class RoleManagerCoreImpl implements IRoleManager {
 				PermissionDeniedException, ObjectNotFoundException, SecurityException {
 		FindAllRolesCommand cmd = ICommandIdentifier.getInstance().getFindAllRolesCommand();
 		cmd.setTargetAreaIdArg(areaId);
-		return (List<Role>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class RoleManagerCoreImpl implements IRoleManager {
 	@Override
 	public List<RoleType> findAllTypes() throws PermissionDeniedException, SecurityException {
 		FindAllRoleTypesCommand cmd = ICommandIdentifier.getInstance().getFindAllRoleTypesCommand();
-		return (List<RoleType>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

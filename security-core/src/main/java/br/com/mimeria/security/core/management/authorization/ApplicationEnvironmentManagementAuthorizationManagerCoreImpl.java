@@ -267,13 +267,13 @@ public class ApplicationEnvironmentManagementAuthorizationManagerCoreImpl implem
 		FindApplicationEnvironmentManagementAuthorizationByUserLoginCommand cmd = ICommandIdentifier.getInstance().getFindApplicationEnvironmentManagementAuthorizationByUserLoginCommand();
 		cmd.setUserLoginArg(userLogin);
 		
-		return (ApplicationEnvironmentManagementAuthorization) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
 	public List<ApplicationEnvironmentManagementAuthorization> findAll() throws InvalidArgumentException, PermissionDeniedException, ObjectNotFoundException, SecurityException {
 
 		FindAllApplicationEnvironmentManagementAuthorizationsCommand cmd = ICommandIdentifier.getInstance().getFindAllApplicationEnvironmentManagementAuthorizationsCommand();
-		return (List<ApplicationEnvironmentManagementAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 }

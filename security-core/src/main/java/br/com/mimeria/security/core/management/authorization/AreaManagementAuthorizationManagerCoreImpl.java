@@ -379,7 +379,7 @@ public class AreaManagementAuthorizationManagerCoreImpl implements IAreaManageme
 		cmd.setAreaIdArg(areaId);
 		cmd.setUserLoginArg(userLogin);
 		
-		return (AreaManagementAuthorization) cmd.execute();
+		return cmd.execute();
 	}
 	@SuppressWarnings("unchecked")
 	@Override
@@ -388,7 +388,7 @@ public class AreaManagementAuthorizationManagerCoreImpl implements IAreaManageme
 		
 		FindAllAreaMngmntAuthorizationsCommand cmd = 
 			ICommandIdentifier.getInstance().getFindAllAreaMngmntAuthorizationsCommand();
-		return (List<AreaManagementAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 	@Override
 	public List<AreaManagementAuthorization> findAllInArea(Area area)
@@ -407,6 +407,6 @@ public class AreaManagementAuthorizationManagerCoreImpl implements IAreaManageme
 		FindAllAreaMngmntAuthorizationsOfAreaCommand cmd = 
 			ICommandIdentifier.getInstance().getFindAllAreaMngmntAuthorizationsOfAreaCommand();
 		cmd.setAreaIdArg(areaId);
-		return (List<AreaManagementAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 }

@@ -44,7 +44,7 @@ public class EnterpriseGroupInformationValueAuthorizationManagerCoreImpl impleme
 		Validator.throwInvalidArgumentExceptionIfNull(enterpriseGroupId);
 		FindAllEnterpriseGroupInfoValueAuthorizationWithEnterpriseGroupCommand cmd = ICommandIdentifier.getInstance().getFindAllEnterpriseGroupInfoValueAuthorizationWithEnterpriseGroupCommand();
 		cmd.setEnterpriseGroupIdArg(enterpriseGroupId);
-		return (List<EnterpriseGroupInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	public List<EnterpriseGroupInformationValueAuthorization> findAllWithInformationValue(InformationValue informationValue) throws InvalidArgumentException, ObjectNotFoundException,PermissionDeniedException, SecurityException {
@@ -69,7 +69,7 @@ public class EnterpriseGroupInformationValueAuthorizationManagerCoreImpl impleme
 		FindAllEnterpriseGroupInfoValueAuthorizationWithInfoValueCommand cmd = ICommandIdentifier.getInstance().getFindAllEnterpriseGroupInfoValueAuthorizationWithInfoValueCommand();
 		cmd.setInformationIdArg(informationId);
 		cmd.setInformationValueIdArg(informationValueId);
-		return (List<EnterpriseGroupInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	public void grant(EnterpriseGroup enterpriseGroup, InformationValue informationValue) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException,InvalidOperationException, SecurityException {
@@ -152,7 +152,7 @@ public class EnterpriseGroupInformationValueAuthorizationManagerCoreImpl impleme
 		cmd.setApplicationCatalogIdArg(applicationCatalogId);
 		cmd.setInformationIdArg(informationId);
 		cmd.setInformationValueIdArg(informationValueId);
-		return (List<EnterpriseGroupInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

@@ -28,7 +28,7 @@ public class EnterpriseGroupRoleAuthorizationManagerCoreImpl  implements IEnterp
 	public List<EnterpriseGroupRoleAuthorization> findAllWithEnterpriseGroup(String enterpriseGroupId) throws PermissionDeniedException, InvalidArgumentException,ObjectNotFoundException, SecurityException {
 		FindAllEnterpriseGroupRoleAuthorizationWithEnterpriseGroupCommand cmd = ICommandIdentifier.getInstance().getFindAllEnterpriseGroupRoleAuthorizationWithEnterpriseGroupCommand();
 		cmd.setEnterpriseGroupIdArg(enterpriseGroupId);
-		return (List<EnterpriseGroupRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	public List<EnterpriseGroupRoleAuthorization> findAllWithRole(Role role) throws PermissionDeniedException, InvalidArgumentException,ObjectNotFoundException, SecurityException {
@@ -39,7 +39,7 @@ public class EnterpriseGroupRoleAuthorizationManagerCoreImpl  implements IEnterp
 	public List<EnterpriseGroupRoleAuthorization> findAllWithRole(String roleId) throws PermissionDeniedException, InvalidArgumentException,ObjectNotFoundException, SecurityException {
 		FindAllEnterpriseGroupRoleAuthorizationWithRoleCommand cmd = ICommandIdentifier.getInstance().getFindAllEnterpriseGroupRoleAuthorizationWithRoleCommand();
 		cmd.setRoleIdArg(roleId);
-		return (List<EnterpriseGroupRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	public void grant(EnterpriseGroup enterpriseGroup, Role role) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, InvalidOperationException , SecurityException {

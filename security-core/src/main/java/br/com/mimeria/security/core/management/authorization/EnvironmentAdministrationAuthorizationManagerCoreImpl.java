@@ -20,7 +20,7 @@ public class EnvironmentAdministrationAuthorizationManagerCoreImpl implements IE
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
 		cmd.setUserLoginArg(userLogin);
-		return (EnvironmentAdministrationAuthorization) cmd.execute();
+		return cmd.execute();
 	}
 
 	public List<EnvironmentAdministrationAuthorization> findAll(Environment environment) throws PermissionDeniedException, InvalidArgumentException, SecurityException {
@@ -31,7 +31,7 @@ public class EnvironmentAdministrationAuthorizationManagerCoreImpl implements IE
 		FindAllEnvAdmAuthorizationsByEnvironmentCommand cmd = ICommandIdentifier.getInstance().getFindAllEnvAdmAuthorizationsByEnvironmentCommand();
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
-		return (List<EnvironmentAdministrationAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

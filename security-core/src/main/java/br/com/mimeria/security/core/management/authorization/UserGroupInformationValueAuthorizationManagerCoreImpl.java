@@ -51,7 +51,7 @@ public class UserGroupInformationValueAuthorizationManagerCoreImpl
 		FindAllUserGroupInfoValueAuthorizationWithUserGroupCommand cmd = ICommandIdentifier.getInstance()
 				.getFindAllUserGroupInfoValueAuthorizationWithUserGroupCommand();
 		cmd.setUserGroupIdArg(userGroupId);
-		return (List<UserGroupInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class UserGroupInformationValueAuthorizationManagerCoreImpl
 				.getFindAllUserGroupInfoValueAuthorizationWithInfoValueCommand();
 		cmd.setInformationIdArg(informationId);
 		cmd.setInformationValueIdArg(informationValueId);
-		return (List<UserGroupInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class UserGroupInformationValueAuthorizationManagerCoreImpl
 		cmd.setApplicationCatalogIdArg(applicationCatalogId);
 		cmd.setInformationIdArg(informationId);
 		cmd.setInformationValueIdArg(informationValueId);
-		return (List<UserGroupInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

@@ -33,7 +33,7 @@ public class UserGroupRoleAuthorizationManagerCoreImpl implements IUserGroupRole
 		FindAllUserGroupRoleAuthorizationWithUserGroupCommand cmd = ICommandIdentifier.getInstance()
 				.getFindAllUserGroupRoleAuthorizationWithUserGroupCommand();
 		cmd.setUserGroupIdArg(userGroupId);
-		return (List<UserGroupRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class UserGroupRoleAuthorizationManagerCoreImpl implements IUserGroupRole
 		FindAllUserGroupRoleAuthorizationWithRoleCommand cmd = ICommandIdentifier.getInstance()
 				.getFindAllUserGroupRoleAuthorizationWithRoleCommand();
 		cmd.setRoleIdArg(roleId);
-		return (List<UserGroupRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class UserInformationValueAuthorizationManagerCoreImpl
 		
 		cmd.setUserLoginArg(userLogin);
 		
-		return (List<UserInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class UserInformationValueAuthorizationManagerCoreImpl
 		cmd.setInformationIdArg(informationId);
 		cmd.setInformationValueIdArg(informationValueId);
 		
-		return (List<UserInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -291,6 +291,6 @@ public class UserInformationValueAuthorizationManagerCoreImpl
 		cmd.setInformationIdArg(informationId);
 		cmd.setInformationValueIdArg(informationValueId);
 		
-		return (List<UserInformationValueAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 }

@@ -50,7 +50,7 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 		FindAllUserRoleAuthorizationsOfRoleByIdCommand cmd = ICommandIdentifier.getInstance().getFindAllUserRoleAuthorizationsOfRoleByIdCommand();
 		cmd.setRoleIdArg(roleId);
 		cmd.setTargetAreaIdArg(targetAreaId);
-		return (List<UserRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<UserRoleAuthorization> findAllWithRole(Role role, IContextValue contextValue) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException {
@@ -75,7 +75,7 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 		cmd.setRoleIdArg(roleId);
 		cmd.setTargetAreaIdArg(targetAreaId);
 		cmd.setContextValueSet(new ContextValueSet(new String[]{contextId}, new String[]{contextValueId}));
-		return (List<UserRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<UserRoleAuthorization> findAllWithRole(Role role, ContextValueSet set) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException {
@@ -102,7 +102,7 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 		cmd.setTargetAreaIdArg(targetAreaId);
 		cmd.setRoleIdArg(roleId);
 		cmd.setContextValueSet(set);
-		return (List<UserRoleAuthorization>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<User> findAllUsersWithRole(String roleId, ContextValueSet set) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException {
@@ -110,7 +110,7 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 		FindAllUsersOfRoleByIdAndContextValueSetCommand cmd = ICommandIdentifier.getInstance().getFindAllUsersOfRoleByIdAndContextValueSetCommand();
 		cmd.setRoleIdArg(roleId);
 		cmd.setContextValueSet(set);
-		return (List<User>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<User> findAllUsersWithRole(String roleId, String contextId, String contextValId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException {
@@ -120,7 +120,7 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 	public List<User> findAllUsersWithRole(String roleId) throws PermissionDeniedException, InvalidArgumentException, ObjectNotFoundException, SecurityException {
 		FindAllUsersOfRoleCommand cmd = ICommandIdentifier.getInstance().getFindAllUsersOfRoleCommand();
 		cmd.setRoleIdArg(roleId);
-		return (List<User>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<Role> findUserRoles(User user) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException {
@@ -142,13 +142,13 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 		FindUserRolesCommand cmd = ICommandIdentifier.getInstance().getFindUserRolesCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setTargetAreaIdArg(targetAreaId);
-		return (List<Role>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<Role> findCurrentUserRoles() throws PermissionDeniedException, InvalidOperationException, SecurityException {
 		FindUserRolesCommand cmd = ICommandIdentifier.getInstance().getFindUserRolesCommand();
 		cmd.setTargetAreaIdArg(ISecurityContext.getContext().getCurrentArea().getId());
-		return (List<Role>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public void grant(User user, Role role) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, InvalidOperationException, SecurityException {
@@ -250,7 +250,7 @@ public class UserRoleAuthorizationManagerCoreImpl implements IUserRoleAuthorizat
 		FindAllContextValueSetsOfUserRoleAuthorizationCommand cmd = ICommandIdentifier.getInstance().getFindAllContextValueSetsOfUserRoleAuthorizationCommand();
 		cmd.setRoleIdArg(roleId);
 		cmd.setUserLoginArg(userLogin);
-		return (List<ContextValueSet>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	public List<ContextValueSet> findAllContextValueSets(User user, Role role) throws PermissionDeniedException, ObjectNotFoundException, InvalidArgumentException, SecurityException {

@@ -28,7 +28,7 @@ public class ApplicationManagerCoreImpl implements IApplicationManager {
 		
 		cmd.setApplicationIdArg(applicationId);
 		
-		return (Application) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class ApplicationManagerCoreImpl implements IApplicationManager {
 			SecurityException {
 		final FindAllApplicationsCommand cmd = ICommandIdentifier.getInstance().getFindAllApplicationsCommand();
 		
-		return (List<Application>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	/**
@@ -49,7 +49,7 @@ public class ApplicationManagerCoreImpl implements IApplicationManager {
 		final FindAllApplicationsInEnvironmentCommand cmd = ICommandIdentifier.getInstance()
 			.getFindAllApplicationsInEnvironmentCommand();
 		
-		return (List<Application>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class ApplicationManagerCoreImpl implements IApplicationManager {
 		cmd.setRegionalIdArg(regionalId);
 		cmd.setEnvironmentIdArg(environmentId);
 		
-		return (List<Application>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

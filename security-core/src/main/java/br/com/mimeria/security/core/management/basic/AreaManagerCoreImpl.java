@@ -55,7 +55,7 @@ public class AreaManagerCoreImpl implements IAreaManager {
 		
 		cmd.setAreaIdArg(areaId);
 		
-		return (Area) cmd.execute();
+		return cmd.execute();
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public class AreaManagerCoreImpl implements IAreaManager {
 		
 		cmd.setAreaIdsArg(areaIds);
 		
-		return (List<Area>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class AreaManagerCoreImpl implements IAreaManager {
 	public List<Area> findAll() throws PermissionDeniedException, SecurityException {
 		final FindAllAreasCommand cmd = ICommandIdentifier.getInstance().getFindAllAreasCommand();
 		
-		return (List<Area>) cmd.execute();
+		return cmd.execute();
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class ContextManagerCoreImpl implements IContextManager {
 	public List<IContext> findAll() {
 		final FindAllContextsCommand cmd = ICommandIdentifier.getInstance().getFindAllContextsCommand();
 		
-		return (List<IContext>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

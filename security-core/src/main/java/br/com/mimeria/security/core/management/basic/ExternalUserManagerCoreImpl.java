@@ -34,7 +34,7 @@ public class ExternalUserManagerCoreImpl implements IExternalUserManager {
 	SecurityException {		
 		FindExternalUserByLoginCommand cmd = ICommandIdentifier.getInstance().getFindExternalUserByLoginCommand();
 		cmd.setUserLoginArg(userLogin);
-		return (ExternalUser) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class ExternalUserManagerCoreImpl implements IExternalUserManager {
 	PermissionDeniedException,
 	SecurityException {
 		FindAllExternalUsersCommand cmd = ICommandIdentifier.getInstance().getFindAllExternalUsersCommand();
-		return (List<ExternalUser>) cmd.execute();
+		return cmd.execute();
 	}
 	
 	@Override
@@ -50,7 +50,7 @@ public class ExternalUserManagerCoreImpl implements IExternalUserManager {
 	PermissionDeniedException,
 	SecurityException {
 		FindAllApplicationEnvironmentExternalUsersCommand cmd = ICommandIdentifier.getInstance().getFindAllApplicationEnvironmentExternalUsersCommand();
-		return (List<ExternalUser>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class ExternalUserManagerCoreImpl implements IExternalUserManager {
 			ICommandIdentifier.getInstance().getFindAllExternalUsersByDocumentNumberCommand();		
 		cmd.setUserDocumentNumberArg(userDocumentNumber);
 
-		return (List<ExternalUser>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class ExternalUserManagerCoreImpl implements IExternalUserManager {
 	SecurityException {
 		FindAllExternalUsersByTextFilterCommand cmd = ICommandIdentifier.getInstance().getFindAllExternalUsersByTextFilterCommand();
 		cmd.setTextFilterArg(textFilter);
-		return (List<ExternalUser>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override

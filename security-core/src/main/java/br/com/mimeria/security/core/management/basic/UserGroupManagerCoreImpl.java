@@ -91,7 +91,7 @@ public class UserGroupManagerCoreImpl implements IUserGroupManager {
 	PermissionDeniedException,
 	SecurityException {		
 		FindAllUserGroupsCommand cmd = ICommandIdentifier.getInstance().GetFindAllUserGroupsCommand();
-		return (List<UserGroup>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class UserGroupManagerCoreImpl implements IUserGroupManager {
 	SecurityException {	
 		FindUserGroupByIdCommand cmd = ICommandIdentifier.getInstance().GetFindUserGroupByIdCommand();
 		cmd.setUserGroupIdArg(id);		
-		return (UserGroup) cmd.execute();		
+		return cmd.execute();		
 	}
 
 	@Override
@@ -113,6 +113,6 @@ public class UserGroupManagerCoreImpl implements IUserGroupManager {
 	SecurityException {	
 		FindUserGroupsByIdsCommand cmd = ICommandIdentifier.getInstance().GetFindUserGroupsByIdsCommand();
 		cmd.setUserGroupsIdsArg(ids);		
-		return (List<UserGroup>) cmd.execute();
+		return cmd.execute();
 	}
 }

@@ -42,7 +42,7 @@ public class UserGroupMembershipManagerCoreImpl implements IUserGroupMembershipM
 	SecurityException {		
 		FindAllUserGroupMembershipsOfUserGroupIdCommand cmd = ICommandIdentifier.getInstance().getFindAllUserGroupMembershipsOfUserGroupIdCommand();
 		cmd.setUserGroupIdArg(userGroupId);
-		return (List<UserGroupMembership>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class UserGroupMembershipManagerCoreImpl implements IUserGroupMembershipM
 	PermissionDeniedException,
 	SecurityException {
 		FindAllUserGroupMembershipsOfUserCommand cmd = ICommandIdentifier.getInstance().getFindAllUserGroupMembershipsOfUserCommand();		
-		return (List<UserGroupMembership>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class UserGroupMembershipManagerCoreImpl implements IUserGroupMembershipM
 	SecurityException {
 		FindAllUserGroupMembershipsOfUserCommand cmd = ICommandIdentifier.getInstance().getFindAllUserGroupMembershipsOfUserCommand();
 		cmd.setUserLoginArg(userLogin);		
-		return (List<UserGroupMembership>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class UserGroupMembershipManagerCoreImpl implements IUserGroupMembershipM
 				.getVerifyUserGroupMembershipCommand();
 		cmd.setUserLoginArg(userLogin);
 		cmd.setUserGroupIdArg(userGroupId);
-		return (Boolean) cmd.execute();
+		return cmd.execute();
 	}
 
 }

@@ -23,7 +23,7 @@ public class UserManagerCoreImpl implements IUserManager {
 	SecurityException {
 		FindUserByLoginCommand cmd = ICommandIdentifier.getInstance().getFindUserByLoginCommand();
 		cmd.setUserLoginArg(userLogin);
-		return (User) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class UserManagerCoreImpl implements IUserManager {
 	SecurityException {
 		FindUsersByLoginsCommand cmd = ICommandIdentifier.getInstance().getFindUsersByLoginsCommand();
 		cmd.setUsersLoginsArg(usersLogins);
-		return (List<User>) cmd.execute();
+		return cmd.execute();
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class UserManagerCoreImpl implements IUserManager {
 	SecurityException {
 		FindAllApplicationEnvironmentUsersCommand cmd = ICommandIdentifier.getInstance().
 				getFindAllApplicationEnvironmentUsersCommand();
-		return (List<User>) cmd.execute();
+		return cmd.execute();
 	}
 
 }

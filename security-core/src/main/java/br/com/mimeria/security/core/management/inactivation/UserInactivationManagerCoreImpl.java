@@ -220,7 +220,7 @@ public class UserInactivationManagerCoreImpl implements IUserInactivationManager
         FindUserInactivationByUidCommand cmd = ICommandIdentifier.getInstance().getFindUserInactivationByUidCommand();
         cmd.setUserInactivationUidArg(userInactivationUid);
 
-        return (UserInactivation) cmd.execute();
+        return cmd.execute();
     }
 
 }

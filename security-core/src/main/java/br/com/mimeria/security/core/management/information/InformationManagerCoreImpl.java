@@ -38,7 +38,7 @@ public class InformationManagerCoreImpl implements IInformationManager {
         FindInformationByUidCommand cmd = ICommandIdentifier.getInstance().getFindInformationByUidCommand();
         cmd.setInformationUidArg(informationUid);
 
-        return (Information) cmd.execute();
+        return cmd.execute();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class InformationManagerCoreImpl implements IInformationManager {
         FindInformationByIdCommand cmd = ICommandIdentifier.getInstance().getFindInformationByIdCommand();
         cmd.setInformationIdArg(informationId);
 
-        return (Information) cmd.execute();
+        return cmd.execute();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class InformationManagerCoreImpl implements IInformationManager {
         cmd.setRegionalIdArg(regionalId);
         cmd.setApplicationCatalogIdOwnerOfInformationArg(applicationCatalogIdOfInformationOwner);
         cmd.setInformationIdArg(informationId);
-        return (Information) cmd.execute();
+        return cmd.execute();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class InformationValueManagerCoreImpl implements IInformationValueManager
         cmd.setInformationIdArg(informationId);
         cmd.setInformationValueIdArg(informationValueId);
 
-        return (InformationValue) cmd.execute();
+        return cmd.execute();
     }
 
     @Override
