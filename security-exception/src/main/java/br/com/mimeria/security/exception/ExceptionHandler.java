@@ -10,11 +10,11 @@ public class ExceptionHandler implements Serializable {
 
     	if (exceptionInfo != null) {
     	    switch (exceptionInfo.getCode()) {
-    	    	case 101:
+    	    	case InvalidCredentialsException.CODE:
     	    	    throw new InvalidCredentialsException(exceptionInfo.getMessage());
-    	    	case 102:
+    	    	case PermissionDeniedException.CODE:
     	    	    throw new PermissionDeniedException(exceptionInfo.getMessage());
-    	    	case 103:
+    	    	case InvalidOperationException.CODE:
     	    	    throw new InvalidOperationException(exceptionInfo.getMessage());
     	    	case InvalidArgumentException.CODE:
     	    	    throw new InvalidArgumentException(exceptionInfo.getMessage());
@@ -26,11 +26,11 @@ public class ExceptionHandler implements Serializable {
     	    		throw new ReadOnlyRegionalException(exceptionInfo.getMessage());
     	    	case ReadOnlyEnvironmentException.CODE:
     	    		throw new ReadOnlyEnvironmentException(exceptionInfo.getMessage());
-    	    	case 201:
+    	    	case ObjectNotFoundException.CODE:
     	    	    throw new ObjectNotFoundException(exceptionInfo.getMessage());
     	    	case TranslationNotFoundException.CODE:
     	    	    throw new TranslationNotFoundException(exceptionInfo.getMessage());
-    	    	case 210:
+    	    	case ConstraintViolationException.CODE:
     	    	    throw new ConstraintViolationException(exceptionInfo.getMessage());
     	    	case InactivatedApplicationEnvironmentException.CODE:
     	    	    throw new InactivatedApplicationEnvironmentException(exceptionInfo.getMessage());
