@@ -12,7 +12,6 @@ public class ApplicationEnvironmentConnectorConsumerSoapImpl implements IApplica
 	@Override
 	public ReturnMessage<TokenUser> connect(String ssoSessionId, String regionalId, String environmentId, String applicationCatalogId, String applicationPassword) {
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().connectApplicationEnvironmentWithSSO(null, ssoSessionId, regionalId, environmentId, applicationCatalogId, applicationPassword);
-		ReturnMessage<TokenUser> rm = ReturnMessageMounter.mountLocalObjectWithTokenUserValue(rmDTO);
-		return rm;
+		return ReturnMessageMounter.mountLocalObjectWithTokenUserValue(rmDTO);
 	}
 }

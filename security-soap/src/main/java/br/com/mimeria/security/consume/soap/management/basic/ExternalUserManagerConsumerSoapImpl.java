@@ -155,9 +155,7 @@ public class ExternalUserManagerConsumerSoapImpl implements IExternalUserManager
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().removeExternalUser( smh, userLogin );
 
-		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue( rmDTO );
-
-		return rm;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue( rmDTO );
 	}
 
 	/**
@@ -177,9 +175,7 @@ public class ExternalUserManagerConsumerSoapImpl implements IExternalUserManager
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().saveExternalUser( smh, externalUserDTO );
 
-		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue( rmDTO );
-
-		return rm;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue( rmDTO );
 	}
 
 	/**
@@ -199,9 +195,7 @@ public class ExternalUserManagerConsumerSoapImpl implements IExternalUserManager
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateExternalUser( smh, externalUserDTO );
 
-		ReturnMessage<Boolean> rm = ReturnMessageMounter.mountLocalObjectWithBooleanValue( rmDTO );
-
-		return rm;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue( rmDTO );
 	}
 	
 	/**

@@ -142,31 +142,28 @@ public class EnterpriseGroupManagerConsumerSoapImpl implements IEnterpriseGroupM
 	public ReturnMessage<List<EnterpriseGroup>> findAll(MessageHeader messageHeader, String userLogin) {
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
 		SoapReturnMessageWithListValue rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllEnterpriseGroupsOfUser(smh, userLogin);
-		ReturnMessage<List<EnterpriseGroup>> rm =
+		return
 				ReturnMessageMounter.mountLocalObjectWithEnterpriseGroupListValue(rmDTO,
 						getUserContextIdentifier().getCurrentUserContext()
 							.getPreferredUserLanguage(),
 						getUserContextIdentifier().getCurrentUserContext()
 							.getSupportedApplicationLanguages());
-		return rm;
 	}
 	
 	@Override
 	public ReturnMessage<List<User>> findAllMembers(MessageHeader messageHeader, String enterpriseGroupId, Long start, Long length) {
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
 		SoapReturnMessageWithListValue rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllEnterpriseGroupMembership(smh, enterpriseGroupId, start, length);
-		ReturnMessage<List<User>> rm =
+		return
 				ReturnMessageMounter.mountLocalObjectWithUserListValue(rmDTO);
-		return rm;
 	}
 	
 	@Override
 	public ReturnMessage<Boolean> isMember(MessageHeader messageHeader, String enterpriseGroupId, String userLogin) {
 		SoapMessageHeader smh = MessageHeaderMounter.mountTransferObject(messageHeader);
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().verifyEnterpriseGroupMembership(smh, enterpriseGroupId, userLogin);
-		ReturnMessage<Boolean> rm =
+		return
 				ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-		return rm;
 	}
 	
 }

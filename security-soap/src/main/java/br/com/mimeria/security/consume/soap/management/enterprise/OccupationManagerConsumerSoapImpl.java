@@ -31,9 +31,7 @@ public class OccupationManagerConsumerSoapImpl implements IOccupationManagerCons
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findOccupationByCode(smhDTO, occupationCode);
 		
-		ReturnMessage<Occupation> customerRM = ReturnMessageMounter.mountLocalObjectWithOccupationValue(rmDTO);
-		
-		return customerRM;
+		return ReturnMessageMounter.mountLocalObjectWithOccupationValue(rmDTO);
 	}
 
 	@Override
@@ -42,9 +40,7 @@ public class OccupationManagerConsumerSoapImpl implements IOccupationManagerCons
 		
 		SoapReturnMessageWithListValue rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllOccupations(smhDTO);
 		
-		ReturnMessage<List<Occupation>> occupationListRM = ReturnMessageMounter.mountLocalObjectWithOccupationListValue(rmDTO);
-		
-		return occupationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithOccupationListValue(rmDTO);
 	}
 
 }

@@ -42,9 +42,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessageWithListValue rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllUserInactivations(smhDTO);
 
-		ReturnMessage<List<UserInactivation>> userRM = ReturnMessageMounter.mountLocalObjectWithUserInactiovationListValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return userRM;
+		return ReturnMessageMounter.mountLocalObjectWithUserInactiovationListValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -55,9 +53,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().activateUser(smhDTO, activatedUserLogin, translationReasonDTO);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -70,9 +66,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().addInactivationToUser(smhDTO, inactivatedUserLogin, expirationDTO, translationReasonDTO);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -83,9 +77,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().removeInactivationOfUser(smhDTO, inactivationUid, reasonDTO);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -98,9 +90,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateInactivationOfUser(smhDTO, inactivationUid, expirationDTO, newReasonDTO);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -109,9 +99,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessageWithListValue rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInactivatedUsers(smhDTO);
 
-		ReturnMessage<List<User>> userRM = ReturnMessageMounter.mountLocalObjectWithUserListValue(rmDTO);
-
-		return userRM;
+		return ReturnMessageMounter.mountLocalObjectWithUserListValue(rmDTO);
 	}
 
 	@Override
@@ -120,9 +108,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessageWithListValue rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInactivationsOfUser(smhDTO, userLogin);
 
-		ReturnMessage<List<UserInactivation>> userRM = ReturnMessageMounter.mountLocalObjectWithUserInactiovationListValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return userRM;
+		return ReturnMessageMounter.mountLocalObjectWithUserInactiovationListValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -131,9 +117,7 @@ public class UserInactivationManagerConsumerSoapImpl implements IUserInactivatio
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findUserInactivationByUid(smhDTO, uid);
 
-		ReturnMessage<UserInactivation> userRM = ReturnMessageMounter.mountLocalObjectWithUserInactivationValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return userRM;
+		return ReturnMessageMounter.mountLocalObjectWithUserInactivationValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 }

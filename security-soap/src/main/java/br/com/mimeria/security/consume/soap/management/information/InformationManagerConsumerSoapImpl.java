@@ -43,9 +43,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findInformationByUid(smhDTO, informationUid);
 
-		ReturnMessage<Information> informationRM = ReturnMessageMounter.mountLocalObjectWithInformationValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -54,9 +52,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findInformationById(smhDTO, informationId);
 
-		ReturnMessage<Information> informationRM = ReturnMessageMounter.mountLocalObjectWithInformationValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationValue(rmDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -65,9 +61,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInformations(smhDTO);
 
-		ReturnMessage<List<Information>> informationListRM = ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -76,9 +70,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findInformationsById(smhDTO, informationsIds);
 
-		ReturnMessage<List<Information>> informationListRM = ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -87,9 +79,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInformationSharingTypes(smhDTO);
 
-		ReturnMessage<List<InformationSharingType>> informationSharingTypeListRM = ReturnMessageMounter.mountLocalObjectWithInformationSharingTypeListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationSharingTypeListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationSharingTypeListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -100,9 +90,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().saveInformation(smhDTO, informationDTO);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -113,9 +101,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().updateInformation(smhDTO, oldId, informationDTO);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -124,9 +110,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().removeInformation(smhDTO, informationId);
 
-		ReturnMessage<Boolean> finalRM = ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
-
-		return finalRM;
+		return ReturnMessageMounter.mountLocalObjectWithBooleanValue(rmDTO);
 	}
 
 	@Override
@@ -135,9 +119,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInformationsInAllRegionals(smhDTO);
 
-		ReturnMessage<List<Information>> informationListRM = ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -146,9 +128,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessage srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findInformationByIdInRegional(smhDTO, regionalId, applicationCatalogIdOfInformationOwner, informationId);
 
-		ReturnMessage<Information> informationListRM = ReturnMessageMounter.mountLocalObjectWithInformationValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -159,9 +139,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInformationsWithSharingFilter(smhDTO, sharingTypeDTO);
 
-		ReturnMessage<List<Information>> informationListRM = ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 	@Override
@@ -170,9 +148,7 @@ public class InformationManagerConsumerSoapImpl implements IInformationManagerCo
 
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInformationsInRegional(smhDTO, regionalId);
 
-		ReturnMessage<List<Information>> informationListRM = ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-
-		return informationListRM;
+		return ReturnMessageMounter.mountLocalObjectWithInformationListValue(srmwlvDTO, getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
 	}
 
 }

@@ -25,9 +25,8 @@ public class InformationValueManagerConsumerSoapImpl implements IInformationValu
 	public ReturnMessage<InformationValue> findById(MessageHeader messageHeader, String informationId, String informationValueId) {
 		SoapMessageHeader smhDTO = MessageHeaderMounter.mountTransferObject(messageHeader);
 		SoapReturnMessage rmDTO = ConsumeSoapUtil.getCurrentEndPoint().findInformationValueById(smhDTO, informationId, informationValueId);
-		ReturnMessage<InformationValue> rm = ReturnMessageMounter.mountLocalObjectWithInformationValueValue(rmDTO,
+		return ReturnMessageMounter.mountLocalObjectWithInformationValueValue(rmDTO,
 				this.getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), this.getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-		return rm;
 	}
 
 	@Override
@@ -52,18 +51,16 @@ public class InformationValueManagerConsumerSoapImpl implements IInformationValu
 	public ReturnMessage<List<InformationValue>> findByIds(MessageHeader messageHeader, String informationId, List<String> informationValuesIds) {
 		SoapMessageHeader smhDTO = MessageHeaderMounter.mountTransferObject(messageHeader);
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findInformationValuesById(smhDTO, informationId, informationValuesIds);
-		ReturnMessage<List<InformationValue>> rm = ReturnMessageMounter.mountLocalObjectWithInformationValueListValue(srmwlvDTO,
+		return ReturnMessageMounter.mountLocalObjectWithInformationValueListValue(srmwlvDTO,
 				this.getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), this.getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-		return rm;
 	}
 
 	@Override
 	public ReturnMessage<List<InformationValueClassification>> findAllInformationValueClassifications(MessageHeader messageHeader) {
 		SoapMessageHeader smhDTO = MessageHeaderMounter.mountTransferObject(messageHeader);
 		SoapReturnMessageWithListValue srmwlvDTO = ConsumeSoapUtil.getCurrentEndPoint().findAllInformationValueClassifications(smhDTO);
-		ReturnMessage<List<InformationValueClassification>> rm = ReturnMessageMounter.mountLocalObjectWithInformationValueClassificationListValue(srmwlvDTO,
+		return ReturnMessageMounter.mountLocalObjectWithInformationValueClassificationListValue(srmwlvDTO,
 				this.getUserContextIdentifier().getCurrentUserContext().getPreferredUserLanguage(), this.getUserContextIdentifier().getCurrentUserContext().getSupportedApplicationLanguages());
-		return rm;
 	}
 
 	@Override
