@@ -142,15 +142,15 @@ public abstract class AuthorizerEndPoint extends MemberGrantEndPoint {
 	// --- Recursos e grupos de recursos
 
 	@Override
-	public SoapReturnMessage isResourceAuthorizedToUserInContext(SoapMessageHeader messageHeader, String operationCallId, String userLogin,
-			ContextValueSetDTO contextValuesSet, boolean includeContext) {
-		return answer(() -> allows(rolesHere(messageHeader, userLogin, contextValuesSet, includeContext), resource(operationCallId)));
+	public SoapReturnMessage isResourceAuthorizedToUserInContext(SoapMessageHeader messageHeader, String resourceId, String userLogin,
+			ContextValueSetDTO contextValuesSet, boolean considerContext) {
+		return answer(() -> allows(rolesHere(messageHeader, userLogin, contextValuesSet, considerContext), resource(resourceId)));
 	}
 
 	@Override
 	public SoapReturnMessageWithListValue findAllResourcesAuthorizedToUserInContext(SoapMessageHeader messageHeader, String userLogin,
-			ContextValueSetDTO contextValuesSet, boolean includeContext) {
-		return answerList(() -> allowed(rolesHere(messageHeader, userLogin, contextValuesSet, includeContext)));
+			ContextValueSetDTO contextValuesSet, boolean considerContext) {
+		return answerList(() -> allowed(rolesHere(messageHeader, userLogin, contextValuesSet, considerContext)));
 	}
 
 	@Override
@@ -169,8 +169,8 @@ public abstract class AuthorizerEndPoint extends MemberGrantEndPoint {
 
 	@Override
 	public SoapReturnMessageWithListValue getResourceAuthorizationsMapOfUserInContext(SoapMessageHeader messageHeader, String userLogin,
-			ContextValueSetDTO contextValuesSet, boolean includeContext) {
-		return answerList(() -> map(rolesHere(messageHeader, userLogin, contextValuesSet, includeContext)));
+			ContextValueSetDTO contextValuesSet, boolean considerContext) {
+		return answerList(() -> map(rolesHere(messageHeader, userLogin, contextValuesSet, considerContext)));
 	}
 
 	@Override
@@ -239,8 +239,8 @@ public abstract class AuthorizerEndPoint extends MemberGrantEndPoint {
 
 	@Override
 	public SoapReturnMessage isRoleAuthorizedToUserInContext(SoapMessageHeader messageHeader, String roleId, String userLogin, ContextValueSetDTO contextValuesSet,
-			boolean includeContext) {
-		return answer(() -> rolesOf(messageHeader, userLogin, contextValuesSet, includeContext).contains(role(messageHeader, roleId)));
+			boolean considerContext) {
+		return answer(() -> rolesOf(messageHeader, userLogin, contextValuesSet, considerContext).contains(role(messageHeader, roleId)));
 	}
 
 	// --- Informações e valores de informação
@@ -261,13 +261,13 @@ public abstract class AuthorizerEndPoint extends MemberGrantEndPoint {
 	/** O valor da informação da aplicação dada (null: a da sessão), na regional dada (null: a da sessão). */
 	@Override
 	public SoapReturnMessage isInformationValueAuthorizedToUserInContext(SoapMessageHeader messageHeader, String regionalId, String applicationCatalogId,
-			String informationId, String informationValueId, String userLogin, ContextValueSetDTO contextValuesSet, boolean includeContext) {
+			String informationId, String informationValueId, String userLogin, ContextValueSetDTO contextValuesSet, boolean considerContext) {
 		return answer(() -> {
 			TokenUserDTO s = state.session(messageHeader);
 			ApplicationEnvironmentDTO ae = s.getApplicationEnvironment();
 			InformationDTO i = withId(informations(s, regionalId != null ? regionalId : ae.getEnvironment().getRegional().getId(),
 					applicationCatalogId != null ? applicationCatalogId : ae.getApplication().getCatalogId()), informationId);
-			return hasValue(messageHeader, userLogin, value(i, informationValueId), contextValuesSet, includeContext);
+			return hasValue(messageHeader, userLogin, value(i, informationValueId), contextValuesSet, considerContext);
 		});
 	}
 

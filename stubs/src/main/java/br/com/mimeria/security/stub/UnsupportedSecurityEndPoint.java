@@ -94,7 +94,7 @@ public abstract class UnsupportedSecurityEndPoint implements ISecurityEndPoint41
 	public SoapReturnMessageWithListValue findAllResourcesAuthorizedIgnoreManagerPrivilege(SoapMessageHeader messageHeader, String userLogin) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue findAllResourcesAuthorizedToUser(SoapMessageHeader messageHeader, String userLogin) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue findAllResourcesAuthorizedToUserInApplication(SoapMessageHeader messageHeader, String userLogin) { throw new UnsupportedOperationException(); }
-	public SoapReturnMessageWithListValue findAllResourcesAuthorizedToUserInContext(SoapMessageHeader messageHeader, String userLogin, ContextValueSetDTO contextValuesSet, boolean includeContext) { throw new UnsupportedOperationException(); }
+	public SoapReturnMessageWithListValue findAllResourcesAuthorizedToUserInContext(SoapMessageHeader messageHeader, String userLogin, ContextValueSetDTO contextValuesSet, boolean considerContext) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue findAllRoleAdministrationAuthorization(SoapMessageHeader messageHeader) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue findAllRoleAdministrationAuthorizationsOfRole(SoapMessageHeader messageHeader, String administratorRoleId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue findAllRoleAuthorizationsOfEnterpriseGroup(SoapMessageHeader messageHeader, String enterpriseGroupId) { throw new UnsupportedOperationException(); }
@@ -189,7 +189,7 @@ public abstract class UnsupportedSecurityEndPoint implements ISecurityEndPoint41
 	public SoapReturnMessageWithListValue getLogFilesNamesListSupport(SoapMessageHeader messageHeader) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue getResourceAuthorizationsMapOfRole(SoapMessageHeader messageHeader, String roleId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue getResourceAuthorizationsMapOfUser(SoapMessageHeader messageHeader, String userLogin) { throw new UnsupportedOperationException(); }
-	public SoapReturnMessageWithListValue getResourceAuthorizationsMapOfUserInContext(SoapMessageHeader messageHeader, String userLogin, ContextValueSetDTO contextValuesSet, boolean includeContext) { throw new UnsupportedOperationException(); }
+	public SoapReturnMessageWithListValue getResourceAuthorizationsMapOfUserInContext(SoapMessageHeader messageHeader, String userLogin, ContextValueSetDTO contextValuesSet, boolean considerContext) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage getRestorationApplicationEnvironmentBackupStatus(SoapMessageHeader messageHeader, String regionalId, String environmentId, String applicationCatalogId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage grantAppEnvManagementAuthorizationToUser(SoapMessageHeader messageHeader, String userLogin, ExpirationDTO expiration, boolean authorizationEnabled) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage grantAppEnvManagementAuthorizationWithOwnerOptionToUser(SoapMessageHeader messageHeader, String userLogin, ExpirationDTO expiration, boolean authorizationEnabled) { throw new UnsupportedOperationException(); }
@@ -219,14 +219,14 @@ public abstract class UnsupportedSecurityEndPoint implements ISecurityEndPoint41
 	public SoapReturnMessage isApplicationEnvironmentUser(SoapMessageHeader messageHeader, String userLogin) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isInformationSharedToApplication(SoapMessageHeader messageHeader, String regionalId, String applicationCatalogId, String informationId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isInformationValueAuthorizedToUser(SoapMessageHeader messageHeader, String regionalId, String applicationCatalogId, String informationId, String informationValueId, String userLogin, boolean withLog) { throw new UnsupportedOperationException(); }
-	public SoapReturnMessage isInformationValueAuthorizedToUserInContext(SoapMessageHeader messageHeader, String regionalId, String applicationCatalogId, String informationId, String informationValueId, String userLogin, ContextValueSetDTO contextValuesSet, boolean includeContext) { throw new UnsupportedOperationException(); }
+	public SoapReturnMessage isInformationValueAuthorizedToUserInContext(SoapMessageHeader messageHeader, String regionalId, String applicationCatalogId, String informationId, String informationValueId, String userLogin, ContextValueSetDTO contextValuesSet, boolean considerContext) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isResourceAuthorizedToUser(SoapMessageHeader messageHeader, String resourceId, String userLogin, boolean withLog) { throw new UnsupportedOperationException(); }
-	public SoapReturnMessage isResourceAuthorizedToUserInContext(SoapMessageHeader messageHeader, String operationCallId, String userLogin, ContextValueSetDTO contextValuesSet, boolean includeContext) { throw new UnsupportedOperationException(); }
+	public SoapReturnMessage isResourceAuthorizedToUserInContext(SoapMessageHeader messageHeader, String resourceId, String userLogin, ContextValueSetDTO contextValuesSet, boolean considerContext) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isResourceGroupAuthorizedToRole(SoapMessageHeader messageHeader, String resourceGroupId, String roleId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isResourceGroupMembership(SoapMessageHeader messageHeader, String resourceGroupId, String resourceId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isRoleAuthorizedToEnterpriseGroup(SoapMessageHeader messageHeader, String roleId, String enterpriseGroupId) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isRoleAuthorizedToUserGroup(SoapMessageHeader messageHeader, String roleId, String userGroupId) { throw new UnsupportedOperationException(); }
-	public SoapReturnMessage isRoleAuthorizedToUserInContext(SoapMessageHeader messageHeader, String roleId, String userLogin, ContextValueSetDTO contextValuesSet, boolean includeContext) { throw new UnsupportedOperationException(); }
+	public SoapReturnMessage isRoleAuthorizedToUserInContext(SoapMessageHeader messageHeader, String roleId, String userLogin, ContextValueSetDTO contextValuesSet, boolean considerContext) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isUseCaseAuthorizedToUser(SoapMessageHeader messageHeader, String useCaseId, String userLogin, boolean withLog) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessage isUserGroupMembership(SoapMessageHeader messageHeader, String userGroupId, String userLogin) { throw new UnsupportedOperationException(); }
 	public SoapReturnMessageWithListValue kitFindAllAreaMngmntAuthorizations(SoapMessageHeader messageHeader) { throw new UnsupportedOperationException(); }

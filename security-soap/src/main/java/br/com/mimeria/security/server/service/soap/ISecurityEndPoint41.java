@@ -2764,7 +2764,7 @@ public interface ISecurityEndPoint41 {
      * @param userLogin
      * @param contextValuesSet
      * @param messageHeader
-     * @param includeContext
+     * @param considerContext
      * @return
      *     returns br.com.mimeria.security.server.service.soap.SoapReturnMessage
      */
@@ -2782,7 +2782,7 @@ public interface ISecurityEndPoint41 {
         @WebParam(name = "contextValuesSet", targetNamespace = "")
         ContextValueSetDTO contextValuesSet,
         @WebParam(name = "considerContext", targetNamespace = "")
-        boolean includeContext);
+        boolean considerContext);
 
     /**
      * Finds all resources a user is authorized to on a context.
@@ -2791,7 +2791,7 @@ public interface ISecurityEndPoint41 {
      * @param contextValuesSet
      * @param userLogin
      * @param messageHeader
-     * @param includeContext
+     * @param considerContext
      * @return
      *     returns br.com.mimeria.security.server.service.soap.SoapReturnMessageWithListValue
      */
@@ -2807,7 +2807,7 @@ public interface ISecurityEndPoint41 {
         @WebParam(name = "contextValuesSet", targetNamespace = "")
         ContextValueSetDTO contextValuesSet,
         @WebParam(name = "considerContext", targetNamespace = "")
-        boolean includeContext);
+        boolean considerContext);
 
     /**
      * Provides the map of operations a user is authorized to on certain context.
@@ -2816,7 +2816,7 @@ public interface ISecurityEndPoint41 {
      * @param contextValuesSet
      * @param userLogin
      * @param messageHeader
-     * @param includeContext
+     * @param considerContext
      * @return
      *     returns br.com.mimeria.security.server.service.soap.SoapReturnMessageWithListValue
      */
@@ -2832,17 +2832,17 @@ public interface ISecurityEndPoint41 {
         @WebParam(name = "contextValuesSet", targetNamespace = "")
         ContextValueSetDTO contextValuesSet,
         @WebParam(name = "considerContext", targetNamespace = "")
-        boolean includeContext);
+        boolean considerContext);
 
     /**
      * Checks if a user is authorized to an operation on a context.
      *         
      * 
-     * @param operationCallId
+     * @param resourceId
      * @param userLogin
      * @param contextValuesSet
      * @param messageHeader
-     * @param includeContext
+     * @param considerContext
      * @return
      *     returns br.com.mimeria.security.server.service.soap.SoapReturnMessage
      */
@@ -2854,13 +2854,13 @@ public interface ISecurityEndPoint41 {
         @WebParam(name = "messageHeader", targetNamespace = "")
         SoapMessageHeader messageHeader,
         @WebParam(name = "resourceId", targetNamespace = "")
-        String operationCallId,
+        String resourceId,
         @WebParam(name = "userLogin", targetNamespace = "")
         String userLogin,
         @WebParam(name = "contextValuesSet", targetNamespace = "")
         ContextValueSetDTO contextValuesSet,
         @WebParam(name = "considerContext", targetNamespace = "")
-        boolean includeContext);
+        boolean considerContext);
 
     /**
      * Checks if an user is authorized to a value from a parameter from an application on an regional.
@@ -2873,7 +2873,7 @@ public interface ISecurityEndPoint41 {
      * @param userLogin
      * @param contextValuesSet
      * @param messageHeader
-     * @param includeContext
+     * @param considerContext
      * @return
      *     returns br.com.mimeria.security.server.service.soap.SoapReturnMessage
      */
@@ -2897,7 +2897,7 @@ public interface ISecurityEndPoint41 {
         @WebParam(name = "contextValuesSet", targetNamespace = "")
         ContextValueSetDTO contextValuesSet,
         @WebParam(name = "considerContext", targetNamespace = "")
-        boolean includeContext);
+        boolean considerContext);
 
     /**
      * Returns the URL where is performed the client apps authentication.
