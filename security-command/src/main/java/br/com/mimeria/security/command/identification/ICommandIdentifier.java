@@ -658,7 +658,7 @@ public class ICommandIdentifier {
         return getCommand(FindInformationByIdCommand.class);
     }
 
-    public FindInformationByIdInRegionalCommand getFindInformationByIdInEnvironmentCommand() {
+    public FindInformationByIdInRegionalCommand getFindInformationByIdInRegionalCommand() {
         return getCommand(FindInformationByIdInRegionalCommand.class);
     }
 

@@ -167,7 +167,7 @@ public class InformationManagerCoreImpl implements IInformationManager {
                                                                        PermissionDeniedException,
                                                                        SecurityException {
 
-        FindInformationByIdInRegionalCommand cmd = ICommandIdentifier.getInstance().getFindInformationByIdInEnvironmentCommand();
+        FindInformationByIdInRegionalCommand cmd = ICommandIdentifier.getInstance().getFindInformationByIdInRegionalCommand();
         cmd.setRegionalIdArg(regionalId);
         cmd.setApplicationCatalogIdOwnerOfInformationArg(applicationCatalogIdOfInformationOwner);
         cmd.setInformationIdArg(informationId);
