@@ -11,7 +11,7 @@ import java.util.List;
 public class FindAllUserGroupMembershipsOfUserCommand extends AbstractCommand<List<UserGroupMembership>> {
 
     private String userLoginArg;
-    private IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer;
+    private IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer;
 
     public void setUserLoginArg(String userLoginArg) {
         this.userLoginArg = userLoginArg;
@@ -21,12 +21,12 @@ public class FindAllUserGroupMembershipsOfUserCommand extends AbstractCommand<Li
         return userLoginArg;
     }
 
-    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer) {
-        this.userGroupAuthorizationManagerConsumer = userGroupAuthorizationManagerConsumer;
+    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer) {
+        this.userGroupMembershipManagerConsumer = userGroupMembershipManagerConsumer;
     }
 
     public IUserGroupMembershipManagerConsumer getUserGroupMembershipManagerConsumer() {
-        return userGroupAuthorizationManagerConsumer;
+        return userGroupMembershipManagerConsumer;
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.util.List;
 
 public class FindAllUserGroupMembershipsOfUserGroupIdCommand extends AbstractCommand<List<UserGroupMembership>> {
 
-    private IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer;
+    private IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer;
 
-    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer) {
-        this.userGroupAuthorizationManagerConsumer = userGroupAuthorizationManagerConsumer;
+    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer) {
+        this.userGroupMembershipManagerConsumer = userGroupMembershipManagerConsumer;
     }
 
     public IUserGroupMembershipManagerConsumer getUserGroupMembershipManagerConsumer() {
-        return userGroupAuthorizationManagerConsumer;
+        return userGroupMembershipManagerConsumer;
     }
     private String userGroupIdArg;
 

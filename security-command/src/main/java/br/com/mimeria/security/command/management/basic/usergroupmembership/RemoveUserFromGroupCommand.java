@@ -6,14 +6,14 @@ import br.com.mimeria.security.consume.management.basic.IUserGroupMembershipMana
 
 public class RemoveUserFromGroupCommand extends AbstractCommand<Boolean> {
 
-    private IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer;
+    private IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer;
 
     public IUserGroupMembershipManagerConsumer getUserGroupMembershipManagerConsumer() {
-        return userGroupAuthorizationManagerConsumer;
+        return userGroupMembershipManagerConsumer;
     }
 
-    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer) {
-        this.userGroupAuthorizationManagerConsumer = userGroupAuthorizationManagerConsumer;
+    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer) {
+        this.userGroupMembershipManagerConsumer = userGroupMembershipManagerConsumer;
     }
 
     private String userLoginArg;

@@ -8,14 +8,14 @@ import java.util.List;
 
 public class RemoveUsersListFromGroupCommand extends AbstractCommand<Boolean> {
 
-    private IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer;
+    private IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer;
 
     public IUserGroupMembershipManagerConsumer getUserGroupMembershipManagerConsumer() {
-        return userGroupAuthorizationManagerConsumer;
+        return userGroupMembershipManagerConsumer;
     }
 
-    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupAuthorizationManagerConsumer) {
-        this.userGroupAuthorizationManagerConsumer = userGroupAuthorizationManagerConsumer;
+    public void setUserGroupMembershipManagerConsumer(IUserGroupMembershipManagerConsumer userGroupMembershipManagerConsumer) {
+        this.userGroupMembershipManagerConsumer = userGroupMembershipManagerConsumer;
     }
 
     private String userGroupIdArg;

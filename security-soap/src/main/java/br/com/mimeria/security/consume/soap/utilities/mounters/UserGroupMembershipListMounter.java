@@ -14,20 +14,20 @@ import java.util.List;
 import java.util.Locale;
 
 public class UserGroupMembershipListMounter {
-	public static List<UserGroupMembership> mountLocalObjectList(List<Object> userGroupAuthorizationListDTO, Locale preferredUserLanguage, List<SupportedLanguage> supportedApplicationLanguages) {
+	public static List<UserGroupMembership> mountLocalObjectList(List<Object> userGroupMembershipListDTO, Locale preferredUserLanguage, List<SupportedLanguage> supportedApplicationLanguages) {
 		
 		// Returns null for null input, and an empty list for an empty one.
-		if (userGroupAuthorizationListDTO == null)
+		if (userGroupMembershipListDTO == null)
 			return null;
 		
-		List<UserGroupMembership> userGroupAuthorizationList = new ArrayList<UserGroupMembership>();
-		for (Object objectUserGroupAuthorizationDTO : userGroupAuthorizationListDTO) {
+		List<UserGroupMembership> userGroupMembershipList = new ArrayList<UserGroupMembership>();
+		for (Object objectUserGroupMembershipDTO : userGroupMembershipListDTO) {
 			// Each element must be a UserGroupMembershipDTO; any other type throws
 			// ClassCastException here.
-			UserGroupMembershipDTO userGroupAuthorizationDTO = (UserGroupMembershipDTO) objectUserGroupAuthorizationDTO;
-			userGroupAuthorizationList.add(UserGroupMembershipMounter.mountLocalObject(userGroupAuthorizationDTO, preferredUserLanguage, supportedApplicationLanguages));
+			UserGroupMembershipDTO userGroupMembershipDTO = (UserGroupMembershipDTO) objectUserGroupMembershipDTO;
+			userGroupMembershipList.add(UserGroupMembershipMounter.mountLocalObject(userGroupMembershipDTO, preferredUserLanguage, supportedApplicationLanguages));
 		}
 		
-		return userGroupAuthorizationList;
+		return userGroupMembershipList;
 	}
 }
