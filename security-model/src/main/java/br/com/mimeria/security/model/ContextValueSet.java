@@ -109,14 +109,7 @@ public class ContextValueSet implements Serializable {
 		} else if (getAuthorizationContextValues() != null && getAuthorizationContextValues().size() > 0) {
 			Collections.sort(getAuthorizationContextValues());
 
-			for (IAuthorizationContextValue contextValue : getAuthorizationContextValues()) {
-				if (contextValue != null && contextValue.getUid() != null)
-					builder.append(contextValue.getUid());
-				else
-					builder.append(contextValue.getContextValue());
-			}
-
-			return builder.hashCode();
+			return builder.append(contextKeys().toArray()).hashCode();
 		} else {
 			return super.hashCode();
 		}
