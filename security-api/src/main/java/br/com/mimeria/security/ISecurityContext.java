@@ -901,9 +901,7 @@ public abstract class ISecurityContext
      * @return link de Autenticação via SSO
      */
     public synchronized String getAuthenticationHandlerUrl(String applicationSystemCode) {
-        if (StringUtil.isNullOrEmpty(authenticationHandlerUrl)
-                || (applicationSystemCode == null ? authenticationHandlerUrlCode != null
-                        : !applicationSystemCode.equals(authenticationHandlerUrlCode))) {
+        if (StringUtil.isNullOrEmpty(authenticationHandlerUrl) || !java.util.Objects.equals(applicationSystemCode, authenticationHandlerUrlCode)) {
             authenticationHandlerUrl = getUserAuthenticatorConsumer().getAuthenticationHandlerUrl(applicationSystemCode).getValue();
             authenticationHandlerUrlCode = applicationSystemCode;
         }
