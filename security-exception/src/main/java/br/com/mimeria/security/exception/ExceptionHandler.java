@@ -22,6 +22,8 @@ public class ExceptionHandler implements Serializable {
     	    	    throw new ExpiredPasswordException(exceptionInfo.getMessage());
     	    	case ReadOnlyApplicationEnvironmentException.CODE:
     	    		throw new ReadOnlyApplicationEnvironmentException(exceptionInfo.getMessage());
+    	    	case UseCaseExecuteFromKitOnlyException.CODE:
+    	    		throw new UseCaseExecuteFromKitOnlyException(exceptionInfo.getMessage());
     	    	case ReadOnlyRegionalException.CODE:
     	    		throw new ReadOnlyRegionalException(exceptionInfo.getMessage());
     	    	case ReadOnlyEnvironmentException.CODE:

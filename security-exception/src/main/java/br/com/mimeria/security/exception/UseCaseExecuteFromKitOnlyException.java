@@ -4,7 +4,7 @@ public class UseCaseExecuteFromKitOnlyException	extends SecurityException {
 	
 	private static final long serialVersionUID = 1L;
 
-	public static final int CODE = 106;
+	public static final int CODE = 107;
 
 	public UseCaseExecuteFromKitOnlyException() {
 		super();

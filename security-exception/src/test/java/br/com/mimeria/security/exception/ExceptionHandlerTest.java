@@ -30,6 +30,7 @@ public class ExceptionHandlerTest {
 		assertHandled(InvalidArgumentException.CODE, InvalidArgumentException.class);
 		assertHandled(ExpiredPasswordException.CODE, ExpiredPasswordException.class);
 		assertHandled(ReadOnlyApplicationEnvironmentException.CODE, ReadOnlyApplicationEnvironmentException.class);
+		assertHandled(UseCaseExecuteFromKitOnlyException.CODE, UseCaseExecuteFromKitOnlyException.class);
 		assertHandled(ReadOnlyRegionalException.CODE, ReadOnlyRegionalException.class);
 		assertHandled(ReadOnlyEnvironmentException.CODE, ReadOnlyEnvironmentException.class);
 		assertHandled(TranslationNotFoundException.CODE, TranslationNotFoundException.class);
